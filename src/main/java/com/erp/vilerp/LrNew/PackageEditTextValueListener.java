@@ -1,0 +1,5 @@
+package com.erp.vilerp.LrNew;
+
+public interface PackageEditTextValueListener {
+    void onEditTextValueChanged(String s);
+}
