@@ -25,25 +25,25 @@ class VendorMapsAdapter(var context: Context, var mData: List<VendorMapData>?) :
         // the wrong row or go out of range.
         holder.tvPumpNo.setOnClickListener {
             // The click is ignored when mobile is null or no listener is registered.
-            mData?.get(position)?.mobile?.let {
+            mData?.get(position)?.Mobile?.let {
                 itemClickListener?.callNumber(
                     it, position)
             }
         }
         // A null field renders as the literal text "null", not blank.
-        holder.tvDieselRate.text = mData?.get(position)?.dieselRate.toString()
-        holder.tvDieselLt.text = mData?.get(position)?.dieselLtr.toString()
-        holder.tvVendorCode.text = mData?.get(position)?.vendorcode.toString()
-        holder.tvVendorCity.text = mData?.get(position)?.vendorcity.toString()
-        holder.tvVendorname.text = mData?.get(position)?.vendorname.toString()
-        holder.tvFuelCompany.text = mData?.get(position)?.fuelCompany.toString()
-        holder.tvVendorAdd.text = mData?.get(position)?.vendorAddress.toString()
-        holder.tvDieselAmount.text = mData?.get(position)?.amount.toString()
+        holder.tvDieselRate.text = mData?.get(position)?.DieselRate.toString()
+        holder.tvDieselLt.text = mData?.get(position)?.DieselLtr.toString()
+        holder.tvVendorCode.text = mData?.get(position)?.Vendorcode.toString()
+        holder.tvVendorCity.text = mData?.get(position)?.Vendorcity.toString()
+        holder.tvVendorname.text = mData?.get(position)?.Vendorname.toString()
+        holder.tvFuelCompany.text = mData?.get(position)?.FuelCompany.toString()
+        holder.tvVendorAdd.text = mData?.get(position)?.VendorAddress.toString()
+        holder.tvDieselAmount.text = mData?.get(position)?.Amount.toString()
 
         // A null mobile becomes the text "null" here, which is not empty, so "N/A" shows only for
         // an empty string.
-        if (mData?.get(position)?.mobile.toString().isNotEmpty()) {
-            holder.tvPumpNo.text = mData?.get(position)?.mobile.toString()
+        if (mData?.get(position)?.Mobile.toString().isNotEmpty()) {
+            holder.tvPumpNo.text = mData?.get(position)?.Mobile.toString()
 
         } else {
             holder.tvPumpNo.text = "N/A"

@@ -109,9 +109,9 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         // The GPS tracker is created even when Play Services is missing.
         gpsTracker = new GPSTracker(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.tb_common);
-        layoutexisist = findViewById(R.ViewIds.layoutexisist);
-        layoutnonexisist = findViewById(R.ViewIds.layoutnonexisist);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.tb_common);
+        layoutexisist = findViewById(R.id.layoutexisist);
+        layoutnonexisist = findViewById(R.id.layoutnonexisist);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -129,19 +129,19 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
 
-        locName = findViewById(R.ViewIds.locName);
+        locName = findViewById(R.id.locName);
 
-        sp_customer_name = findViewById(R.ViewIds.sp_customer_name);
-        sp_customer_address = findViewById(R.ViewIds.sp_customer_address);
-        btn_capture_lat_long = findViewById(R.ViewIds.btn_capture_lat_long);
-        btn_submit = findViewById(R.ViewIds.btn_submit);
-        listLoc = findViewById(R.ViewIds.listLoc);
-        final Spinner locationTypess = findViewById(R.ViewIds.locationTypes);
-        listOflatlong = findViewById(R.ViewIds.listOflatlong);
-        loctext = findViewById(R.ViewIds.loctext);
+        sp_customer_name = findViewById(R.id.sp_customer_name);
+        sp_customer_address = findViewById(R.id.sp_customer_address);
+        btn_capture_lat_long = findViewById(R.id.btn_capture_lat_long);
+        btn_submit = findViewById(R.id.btn_submit);
+        listLoc = findViewById(R.id.listLoc);
+        final Spinner locationTypess = findViewById(R.id.locationTypes);
+        listOflatlong = findViewById(R.id.listOflatlong);
+        loctext = findViewById(R.id.loctext);
         loctext.setVisibility(View.GONE);
 
-        title = findViewById(R.ViewIds.title);
+        title = findViewById(R.id.title);
         String comp_brcd = LoginPrefs.getString(this, "cbrcd");
         // "cbrcd" may hold "branch:company". Only the part before ':' becomes brcd, and the
         // company half is kept in a local that is not used afterwards. Without a ':' at index 1 or
@@ -155,7 +155,7 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         }
 
         user_id = LoginPrefs.getString(CustomerPolygonGeoFencingActivity.this, "UserID");
-        listOflatlong = findViewById(R.ViewIds.listOflatlong);
+        listOflatlong = findViewById(R.id.listOflatlong);
 
         btn_capture_lat_long.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,8 +310,8 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         });
 
         // Initialize spinner
-        userTypeText = findViewById(R.ViewIds.userTypeText);
-        spin = findViewById(R.ViewIds.userType);
+        userTypeText = findViewById(R.id.userTypeText);
+        spin = findViewById(R.id.userType);
         spin.setOnItemSelectedListener(this);
 
         //Creating the ArrayAdapter instance having the user type list
@@ -608,7 +608,7 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
                         al_customer_name.add(Html.fromHtml(paidLeaveModel.getData().get(i).getCUSTNM()).toString());
                     }
 
-                    sp_customer_name.setAdapter(new ArrayAdapter(this, R.layout.spinner_row, R.ViewIds.tv_spinner, al_customer_name));
+                    sp_customer_name.setAdapter(new ArrayAdapter(this, R.layout.spinner_row, R.id.tv_spinner, al_customer_name));
                 } else {
                     Toast.makeText(CustomerPolygonGeoFencingActivity.this, "" + paidLeaveModel.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -626,7 +626,7 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
                         al_address_name.add(Html.fromHtml(reqMatModel[i].getAddress()).toString());
                     }
 
-                    sp_customer_address.setAdapter(new ArrayAdapter(this, R.layout.spinner_row_flexible, R.ViewIds.tv_spinner, al_address_name));
+                    sp_customer_address.setAdapter(new ArrayAdapter(this, R.layout.spinner_row_flexible, R.id.tv_spinner, al_address_name));
                 } catch (Exception e) {
                     address_id = "";
                     al_address_id.clear();

@@ -58,7 +58,7 @@ import com.erp.vilerp.manager.JSONParser;
 import com.erp.vilerp.manager.LoginPrefs;
 import com.erp.vilerp.manager.SessionManager;
 import com.erp.vilerp.models.MultiPointVendorModel.DestLocationModel;
-import com.erp.vilerp.models.MultiPointVendorModel.LocationItems;
+import com.erp.vilerp.LrNew.LocationItems;
 import com.erp.vilerp.models.populate_loader_name.PopulateLoaderName;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;

@@ -60,7 +60,7 @@ import com.erp.vilerp.manager.NetworkUtils;
 import com.erp.vilerp.marketvihiclethc.adapter.DocumentsListingAdapter;
 import com.erp.vilerp.marketvihiclethc.model.ItemListing;
 import com.erp.vilerp.marketvihiclethc.model.ModelImageCapture;
-import com.erp.vilerp.marketvihiclethc.model.ResultGet;
+import com.erp.vilerp.models.listing_document.ResultGet;
 import com.erp.vilerp.models.AmountModel;
 import com.erp.vilerp.models.PodImage;
 import com.erp.vilerp.retrofit.APIError;
@@ -914,7 +914,7 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
      * mPrivahanNotFound.
      */
     private void callUlipApi(String vehicleNumber) {
-        apiInterface = APIClients.getClient().create(APIInterface.class);
+        apiInterface = APIClient.getClient().create(APIInterface.class);
         //Sending Object
         JSONObject jsonObject = new JSONObject();
         try {

@@ -62,7 +62,7 @@ import com.erp.vilerp.manager.NetworkUtils;
 import com.erp.vilerp.marketvihiclethc.adapter.DocumentsListingAdapter;
 import com.erp.vilerp.marketvihiclethc.model.ItemListing;
 import com.erp.vilerp.marketvihiclethc.model.ModelImageCapture;
-import com.erp.vilerp.marketvihiclethc.model.ResultGet;
+import com.erp.vilerp.models.listing_document.ResultGet;
 import com.erp.vilerp.models.AmountModel;
 import com.erp.vilerp.models.PodImage;
 import com.erp.vilerp.retrofit.APIError;
@@ -602,7 +602,7 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
     }
 
     private void callUlipApi(String vehiclerNumber) {
-        apiInterface = APICliente.getClient().create(APIInterface.class);
+        apiInterface = APIClient.getClient().create(APIInterface.class);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("vehiclenumber", vehiclerNumber);

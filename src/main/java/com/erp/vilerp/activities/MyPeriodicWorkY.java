@@ -28,7 +28,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 
-import fcm.MyFirebaseMessagingService;
+import com.erp.vilerp.fcm.MyFirebaseMessagingService;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;

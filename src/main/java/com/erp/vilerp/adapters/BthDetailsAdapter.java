@@ -111,15 +111,15 @@ public class BthDetailsAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.lst_bth_preparing_payment, parent, false);
             holder = new MyHolder();
-            holder.thc_no = (TextView) convertView.findViewById(R.ViewIds.thc_no);
-            holder.manual_thc_no = (TextView) convertView.findViewById(R.ViewIds.manual_thc_no);
-            holder.vendor_code = (TextView) convertView.findViewById(R.ViewIds.vendor_code);
-            holder.date = (TextView) convertView.findViewById(R.ViewIds.thc_date);
-            holder.customer = (TextView) convertView.findViewById(R.ViewIds.customer);
-            holder.net_balance_payment = (TextView) convertView.findViewById(R.ViewIds.net_balance_amount);
-            holder.Balance_Loc = (TextView) convertView.findViewById(R.ViewIds.Balance_Loc);
-            holder.POD = (TextView) convertView.findViewById(R.ViewIds.POD);
-            holder.Delivery_date = (TextView) convertView.findViewById(R.ViewIds.Delivery_Date);
+            holder.thc_no = (TextView) convertView.findViewById(R.id.thc_no);
+            holder.manual_thc_no = (TextView) convertView.findViewById(R.id.manual_thc_no);
+            holder.vendor_code = (TextView) convertView.findViewById(R.id.vendor_code);
+            holder.date = (TextView) convertView.findViewById(R.id.thc_date);
+            holder.customer = (TextView) convertView.findViewById(R.id.customer);
+            holder.net_balance_payment = (TextView) convertView.findViewById(R.id.net_balance_amount);
+            holder.Balance_Loc = (TextView) convertView.findViewById(R.id.Balance_Loc);
+            holder.POD = (TextView) convertView.findViewById(R.id.POD);
+            holder.Delivery_date = (TextView) convertView.findViewById(R.id.Delivery_Date);
             convertView.setTag(holder);
         } else {
             holder = (MyHolder) convertView.getTag();

@@ -50,10 +50,10 @@ public class ChallanAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_submit_trip_advance, parent, false);
             holder = new MyHolder();
-            holder.laylist = (LinearLayout) convertView.findViewById(R.ViewIds.laylist);
-            holder.lay1 = (LinearLayout) convertView.findViewById(R.ViewIds.lay1);
-            holder.lay2 = (LinearLayout) convertView.findViewById(R.ViewIds.lay2);
-            holder.amount = (TextView) convertView.findViewById(R.ViewIds.amount);
+            holder.laylist = (LinearLayout) convertView.findViewById(R.id.laylist);
+            holder.lay1 = (LinearLayout) convertView.findViewById(R.id.lay1);
+            holder.lay2 = (LinearLayout) convertView.findViewById(R.id.lay2);
+            holder.amount = (TextView) convertView.findViewById(R.id.amount);
             // Visibility is set only when a row is first inflated; recycled rows keep it because
             // nothing else changes it.
             holder.lay2.setVisibility(View.GONE);

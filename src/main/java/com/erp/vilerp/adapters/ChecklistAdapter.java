@@ -77,9 +77,9 @@ public class ChecklistAdapter extends BaseAdapter implements CompoundButton.OnCh
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.adapter_view_checklist, parent, false);
             holder = new MyHolder();
-            holder.tv_question_name = (TextView) convertView.findViewById(R.ViewIds.tv_question_name);
-            holder.rb_no = (RadioButton) convertView.findViewById(R.ViewIds.rb_no);
-            holder.rb_yes = (RadioButton) convertView.findViewById(R.ViewIds.rb_yes);
+            holder.tv_question_name = (TextView) convertView.findViewById(R.id.tv_question_name);
+            holder.rb_no = (RadioButton) convertView.findViewById(R.id.rb_no);
+            holder.rb_yes = (RadioButton) convertView.findViewById(R.id.rb_yes);
             convertView.setTag(holder);
         } else {
             holder = (MyHolder) convertView.getTag();
@@ -112,7 +112,7 @@ public class ChecklistAdapter extends BaseAdapter implements CompoundButton.OnCh
         int id = buttonView.getId();
         // Only the checked button writes its first character to the answer; both branches then
         // clear the whole parent group, which must be a RadioGroup or the cast fails.
-        if (id != R.ViewIds.rb_no) {if (id == R.ViewIds.rb_yes) {if (isChecked) {al_answers.set(position, rb.getText().toString().charAt(0) + "");Logger.e("al_answers          "+al_answers);}unCheckedAnotherRadioButton(buttonView);}} else {if (isChecked) {al_answers.set(position, rb.getText().toString().charAt(0) + "");Logger.e("al_answers          "+al_answers);}unCheckedAnotherRadioButton(buttonView);}
+        if (id != R.id.rb_no) {if (id == R.id.rb_yes) {if (isChecked) {al_answers.set(position, rb.getText().toString().charAt(0) + "");Logger.e("al_answers          "+al_answers);}unCheckedAnotherRadioButton(buttonView);}} else {if (isChecked) {al_answers.set(position, rb.getText().toString().charAt(0) + "");Logger.e("al_answers          "+al_answers);}unCheckedAnotherRadioButton(buttonView);}
     }
 
     /**

@@ -87,10 +87,10 @@ public class CommentRecyclerAdapter extends RecyclerView.Adapter<CommentRecycler
                             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
                             inflate(R.layout.content_of_multiplelist, null, true);
 
-                    TextView prid = (TextView) linearLayout.findViewById(R.ViewIds.prid);
-                    TextView prtype = (TextView) linearLayout.findViewById(R.ViewIds.prtype);
-                    TextView pkgno = (TextView) linearLayout.findViewById(R.ViewIds.pkgno);
-                    TextView prdocqal = (TextView) linearLayout.findViewById(R.ViewIds.prdocqal);
+                    TextView prid = (TextView) linearLayout.findViewById(R.id.prid);
+                    TextView prtype = (TextView) linearLayout.findViewById(R.id.prtype);
+                    TextView pkgno = (TextView) linearLayout.findViewById(R.id.pkgno);
+                    TextView prdocqal = (TextView) linearLayout.findViewById(R.id.prdocqal);
 
                     prid.setText(ProdectList.get(m).getPRID());
                     prtype.setText(ProdectList.get(m).getProdectType());
@@ -132,13 +132,13 @@ public class CommentRecyclerAdapter extends RecyclerView.Adapter<CommentRecycler
             super(itemView);
 
             context = itemView.getContext();
-            text = (TextView) itemView.findViewById(R.ViewIds.tv1);
-            text2 = (TextView) itemView.findViewById(R.ViewIds.tv2);
-            text3 = (TextView) itemView.findViewById(R.ViewIds.tv3);
-            text4  = (TextView) itemView.findViewById(R.ViewIds.tv4);
-            text5 = (TextView) itemView.findViewById(R.ViewIds.tv5);
-            linearLayout = (LinearLayout) itemView.findViewById(R.ViewIds.contenterdata);
-            mProecttype  = (TextView)itemView.findViewById(R.ViewIds.prdtype) ;
+            text = (TextView) itemView.findViewById(R.id.tv1);
+            text2 = (TextView) itemView.findViewById(R.id.tv2);
+            text3 = (TextView) itemView.findViewById(R.id.tv3);
+            text4  = (TextView) itemView.findViewById(R.id.tv4);
+            text5 = (TextView) itemView.findViewById(R.id.tv5);
+            linearLayout = (LinearLayout) itemView.findViewById(R.id.contenterdata);
+            mProecttype  = (TextView)itemView.findViewById(R.id.prdtype) ;
             itemView.setOnClickListener(this);
         }
 

@@ -55,11 +55,11 @@ public class CustomListViewDialog extends Dialog implements View.OnClickListener
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_consinee_address);
-        title = (TextView) findViewById(R.ViewIds.title);
+        title = (TextView) findViewById(R.id.title);
 
-        crossBtn = (ImageView) findViewById(R.ViewIds.crossIv);
+        crossBtn = (ImageView) findViewById(R.id.crossIv);
 
-        recyclerView  = (RecyclerView) findViewById(R.ViewIds.recycler_view);
+        recyclerView  = (RecyclerView) findViewById(R.id.recycler_view);
         // The recycler view needs a layout manager before it lists anything.
         mLayoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -76,7 +76,7 @@ public class CustomListViewDialog extends Dialog implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.crossIv:
+            case R.id.crossIv:
                 dismiss();
                 break;
         }

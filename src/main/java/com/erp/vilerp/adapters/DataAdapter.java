@@ -39,7 +39,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.AddressNameVie
 
         public AddressNameViewHolder(View v) {
             super(v);
-            mTextView = (TextView) v.findViewById(R.ViewIds.textView);
+            mTextView = (TextView) v.findViewById(R.id.textView);
             v.setOnClickListener(this);
         }
 

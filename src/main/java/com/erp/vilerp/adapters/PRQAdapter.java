@@ -197,18 +197,18 @@ public class PRQAdapter extends BaseAdapter {
             if (view == null) {
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_view_prq_list, viewGroup, false);
                 holder = new MyHolder();
-                holder.tv_prq_number = view.findViewById(R.ViewIds.tv_prq_number);
-                holder.tv_prq_date = view.findViewById(R.ViewIds.tv_prq_date);
-                holder.tv_from_loc = view.findViewById(R.ViewIds.tv_from_loc);
-                holder.tv_to_loc = view.findViewById(R.ViewIds.tv_to_loc);
-                holder.tv_branch = view.findViewById(R.ViewIds.tv_branch);
-                holder.tv_party_name = view.findViewById(R.ViewIds.tv_party_name);
-                holder.tv_vehicle_type = view.findViewById(R.ViewIds.tv_vehicle_type);
-                holder.tv_lane_category = view.findViewById(R.ViewIds.tv_lane_category);
-                holder.tv_target = view.findViewById(R.ViewIds.tv_target);
-                holder.actv_vehicle = view.findViewById(R.ViewIds.actv_vehicle);
-                holder.edt_remarks = view.findViewById(R.ViewIds.edt_remarks);
-                holder.ll_remarks = view.findViewById(R.ViewIds.ll_remarks);
+                holder.tv_prq_number = view.findViewById(R.id.tv_prq_number);
+                holder.tv_prq_date = view.findViewById(R.id.tv_prq_date);
+                holder.tv_from_loc = view.findViewById(R.id.tv_from_loc);
+                holder.tv_to_loc = view.findViewById(R.id.tv_to_loc);
+                holder.tv_branch = view.findViewById(R.id.tv_branch);
+                holder.tv_party_name = view.findViewById(R.id.tv_party_name);
+                holder.tv_vehicle_type = view.findViewById(R.id.tv_vehicle_type);
+                holder.tv_lane_category = view.findViewById(R.id.tv_lane_category);
+                holder.tv_target = view.findViewById(R.id.tv_target);
+                holder.actv_vehicle = view.findViewById(R.id.actv_vehicle);
+                holder.edt_remarks = view.findViewById(R.id.edt_remarks);
+                holder.ll_remarks = view.findViewById(R.id.ll_remarks);
                 view.setTag(holder);
             } else {
                 holder = (MyHolder) view.getTag();
@@ -242,7 +242,7 @@ public class PRQAdapter extends BaseAdapter {
                 }
             }
 
-            adapter = new ArrayAdapter<>(context, R.layout.spinner_row, R.ViewIds.tv_spinner, al_show_vehicle_number);
+            adapter = new ArrayAdapter<>(context, R.layout.spinner_row, R.id.tv_spinner, al_show_vehicle_number);
             // Suggestions appear only after the user types two characters.
             holder.actv_vehicle.setThreshold(2);
             holder.actv_vehicle.setAdapter(adapter);

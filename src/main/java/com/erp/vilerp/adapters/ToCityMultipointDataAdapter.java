@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.R;
 import com.erp.vilerp.models.MultiPointVendorModel.DestLocationModel;
-import com.erp.vilerp.models.MultiPointVendorModel.LocationItems;
+import com.erp.vilerp.LrNew.LocationItems;
 
 import java.util.ArrayList;
 

@@ -113,67 +113,67 @@ public final class ActivityAthfinalizeBinding implements ViewBinding {
     // Views are looked up in field order, and the first one that is absent ends the search. Only
     // that id is reported, even if later ones are also missing.
     missingId: {
-      id = R.ViewIds.btn_show;
+      id = R.id.btn_show;
       Button btnShow = ViewBindings.findChildViewById(rootView, id);
       if (btnShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_manual_thc;
+      id = R.id.edt_manual_thc;
       EditText edtManualThc = ViewBindings.findChildViewById(rootView, id);
       if (edtManualThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_thc_no;
+      id = R.id.edt_thc_no;
       EditText edtThcNo = ViewBindings.findChildViewById(rootView, id);
       if (edtThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ro;
+      id = R.id.ll_ro;
       LinearLayout llRo = ViewBindings.findChildViewById(rootView, id);
       if (llRo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_from_to_date;
+      id = R.id.rb_from_to_date;
       RadioButton rbFromToDate = ViewBindings.findChildViewById(rootView, id);
       if (rbFromToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_manual_thc;
+      id = R.id.rb_manual_thc;
       RadioButton rbManualThc = ViewBindings.findChildViewById(rootView, id);
       if (rbManualThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_thc;
+      id = R.id.rb_thc;
       RadioButton rbThc = ViewBindings.findChildViewById(rootView, id);
       if (rbThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin_location_lo;
+      id = R.id.spin_location_lo;
       Spinner spinLocationLo = ViewBindings.findChildViewById(rootView, id);
       if (spinLocationLo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin_location_ro;
+      id = R.id.spin_location_ro;
       Spinner spinLocationRo = ViewBindings.findChildViewById(rootView, id);
       if (spinLocationRo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_date;
+      id = R.id.tv_from_date;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_date;
+      id = R.id.tv_to_date;
       TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;

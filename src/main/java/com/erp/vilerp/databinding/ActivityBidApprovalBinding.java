@@ -100,7 +100,7 @@ public final class ActivityBidApprovalBinding implements ViewBinding {
     // The search stops at the first absent id in field order, and only that one is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.branch_spinner;
+      id = R.id.branch_spinner;
       Spinner branchSpinner = ViewBindings.findChildViewById(rootView, id);
       if (branchSpinner == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ActivityBidApprovalBinding implements ViewBinding {
 
       // A Guideline counts as a view here too, so a layout without guideline7 fails bind like any
       // other missing view.
-      id = R.ViewIds.guideline7;
+      id = R.id.guideline7;
       Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
@@ -116,43 +116,43 @@ public final class ActivityBidApprovalBinding implements ViewBinding {
 
       // The search is confined to this root, so no_record can also appear in other layouts without
       // conflict.
-      id = R.ViewIds.no_record;
+      id = R.id.no_record;
       TextView noRecord = ViewBindings.findChildViewById(rootView, id);
       if (noRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prq_spinner;
+      id = R.id.prq_spinner;
       Spinner prqSpinner = ViewBindings.findChildViewById(rootView, id);
       if (prqSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       Button search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serach_result_recycler;
+      id = R.id.serach_result_recycler;
       RecyclerView serachResultRecycler = ViewBindings.findChildViewById(rootView, id);
       if (serachResultRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_data;
+      id = R.id.submit_data;
       Button submitData = ViewBindings.findChildViewById(rootView, id);
       if (submitData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView70;
+      id = R.id.textView70;
       TextView textView70 = ViewBindings.findChildViewById(rootView, id);
       if (textView70 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView71;
+      id = R.id.textView71;
       TextView textView71 = ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class ActivityBidReleaseBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, and only the first one that is missing is reported.
     missingId: {
-      id = R.ViewIds.from_date;
+      id = R.id.from_date;
       TextInputEditText fromDate = ViewBindings.findChildViewById(rootView, id);
       if (fromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_recyclerview;
+      id = R.id.list_recyclerview;
       RecyclerView listRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (listRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_record;
+      id = R.id.no_record;
       TextView noRecord = ViewBindings.findChildViewById(rootView, id);
       if (noRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityBidReleaseBinding implements ViewBinding {
 
       // The search is limited to this root, so take_in_image can also exist in other layouts
       // without conflict.
-      id = R.ViewIds.take_in_image;
+      id = R.id.take_in_image;
       TextInputLayout takeInImage = ViewBindings.findChildViewById(rootView, id);
       if (takeInImage == null) {
         break missingId;

@@ -122,19 +122,19 @@ public final class ActivityBidReleaseEnableVenderBinding implements ViewBinding 
     missingId: {
       // The resource id ends in an underscore that the field name lacks, so a search for "branch"
       // among the ids finds nothing.
-      id = R.ViewIds.branch_;
+      id = R.id.branch_;
       TextInputEditText branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       // This is a nested view found inside the root, not the root itself, although both are
       // ConstraintLayouts.
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
@@ -142,13 +142,13 @@ public final class ActivityBidReleaseEnableVenderBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.final_sumition;
+      id = R.id.final_sumition;
       Button finalSumition = ViewBindings.findChildViewById(rootView, id);
       if (finalSumition == null) {
         break missingId;
@@ -156,25 +156,25 @@ public final class ActivityBidReleaseEnableVenderBinding implements ViewBinding 
 
       // Guidelines are required like any other view, so removing one from the layout makes bind
       // throw.
-      id = R.ViewIds.guideline15;
+      id = R.id.guideline15;
       Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prq_no;
+      id = R.id.prq_no;
       TextInputEditText prqNo = ViewBindings.findChildViewById(rootView, id);
       if (prqNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_data;
+      id = R.id.recycler_data;
       RecyclerView recyclerData = ViewBindings.findChildViewById(rootView, id);
       if (recyclerData == null) {
         break missingId;
@@ -182,25 +182,25 @@ public final class ActivityBidReleaseEnableVenderBinding implements ViewBinding 
 
       // The lookup only searches this root, so take_in_image can also be used in
       // activity_bid_release without conflict.
-      id = R.ViewIds.take_in_image;
+      id = R.id.take_in_image;
       TextInputLayout takeInImage = ViewBindings.findChildViewById(rootView, id);
       if (takeInImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView112;
+      id = R.id.textView112;
       TextView textView112 = ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView113;
+      id = R.id.textView113;
       TextView textView113 = ViewBindings.findChildViewById(rootView, id);
       if (textView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_in_image;
+      id = R.id.upload_in_image;
       TextInputLayout uploadInImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadInImage == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ActivityBthAdviceGenerationBinding implements ViewBinding {
     int id;
     // The search stops at the first missing id in field order and reports only that id.
     missingId: {
-      id = R.ViewIds.btn_show;
+      id = R.id.btn_show;
       Button btnShow = ViewBindings.findChildViewById(rootView, id);
       if (btnShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_manual_thc_no;
+      id = R.id.edt_manual_thc_no;
       EditText edtManualThcNo = ViewBindings.findChildViewById(rootView, id);
       if (edtManualThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_no;
+      id = R.id.thc_no;
       EditText thcNo = ViewBindings.findChildViewById(rootView, id);
       if (thcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_date;
+      id = R.id.tv_from_date;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_date;
+      id = R.id.tv_to_date;
       TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vendor_code;
+      id = R.id.tv_vendor_code;
       // The generic lookup casts to the declared type. A view of another class with this id fails
       // with ClassCastException, not with the missing-view message.
       AutoCompleteTextView tvVendorCode = ViewBindings.findChildViewById(rootView, id);

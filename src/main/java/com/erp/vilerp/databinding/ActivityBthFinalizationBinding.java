@@ -243,85 +243,85 @@ public final class ActivityBthFinalizationBinding implements ViewBinding {
     // one that failed, so the error after the block names exactly that view instead of returning a
     // half-filled binding.
     missingId: {
-      id = R.ViewIds.Remark;
+      id = R.id.Remark;
       EditText Remark = ViewBindings.findChildViewById(rootView, id);
       if (Remark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_add_more_deps;
+      id = R.id.btn_add_more_deps;
       Button btnAddMoreDeps = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMoreDeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit_thc_finalization;
+      id = R.id.btn_submit_thc_finalization;
       Button btnSubmitThcFinalization = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitThcFinalization == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload_file_deps;
+      id = R.id.btn_upload_file_deps;
       Button btnUploadFileDeps = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadFileDeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_detention_unloading_penalty;
+      id = R.id.edt_detention_unloading_penalty;
       EditText edtDetentionUnloadingPenalty = ViewBindings.findChildViewById(rootView, id);
       if (edtDetentionUnloadingPenalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_less_cash_discount;
+      id = R.id.edt_less_cash_discount;
       EditText edtLessCashDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtLessCashDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_less_late_pod_submission_penalty;
+      id = R.id.edt_less_late_pod_submission_penalty;
       EditText edtLessLatePodSubmissionPenalty = ViewBindings.findChildViewById(rootView, id);
       if (edtLessLatePodSubmissionPenalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_other_deductions;
+      id = R.id.edt_other_deductions;
       EditText edtOtherDeductions = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherDeductions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_unloading_charges;
+      id = R.id.edt_unloading_charges;
       EditText edtUnloadingCharges = ViewBindings.findChildViewById(rootView, id);
       if (edtUnloadingCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Bankname;
+      id = R.id.et_Bankname;
       EditText etBankname = ViewBindings.findChildViewById(rootView, id);
       if (etBankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_deps_screenshot;
+      id = R.id.iv_deps_screenshot;
       ImageView ivDepsScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (ivDepsScreenshot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_add;
+      id = R.id.more_add;
       ImageView moreAdd = ViewBindings.findChildViewById(rootView, id);
       if (moreAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_behalf;
+      id = R.id.on_behalf;
       Spinner onBehalf = ViewBindings.findChildViewById(rootView, id);
       if (onBehalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_file;
+      id = R.id.payment_file;
       RecyclerView paymentFile = ViewBindings.findChildViewById(rootView, id);
       if (paymentFile == null) {
         break missingId;
@@ -329,37 +329,37 @@ public final class ActivityBthFinalizationBinding implements ViewBinding {
 
       // This id and uploadBthDoc are camelCase in the layout while most are snake_case; the lookup
       // uses the id exactly as declared.
-      id = R.ViewIds.rvBthDocs;
+      id = R.id.rvBthDocs;
       RecyclerView rvBthDocs = ViewBindings.findChildViewById(rootView, id);
       if (rvBthDocs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin_deps_approval_reason;
+      id = R.id.spin_deps_approval_reason;
       Spinner spinDepsApprovalReason = ViewBindings.findChildViewById(rootView, id);
       if (spinDepsApprovalReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin_payable_at;
+      id = R.id.spin_payable_at;
       Spinner spinPayableAt = ViewBindings.findChildViewById(rootView, id);
       if (spinPayableAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_arrival_image;
+      id = R.id.thc_arrival_image;
       RecyclerView thcArrivalImage = ViewBindings.findChildViewById(rootView, id);
       if (thcArrivalImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_image;
+      id = R.id.thc_image;
       RecyclerView thcImage = ViewBindings.findChildViewById(rootView, id);
       if (thcImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_on_behalf;
+      id = R.id.thc_on_behalf;
       Button thcOnBehalf = ViewBindings.findChildViewById(rootView, id);
       if (thcOnBehalf == null) {
         break missingId;
@@ -367,7 +367,7 @@ public final class ActivityBthFinalizationBinding implements ViewBinding {
 
       // Looked up as a plain View because only its children are typed, through
       // ToolbarCommonBinding.
-      id = R.ViewIds.title;
+      id = R.id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -376,109 +376,109 @@ public final class ActivityBthFinalizationBinding implements ViewBinding {
       // throws on its own missing views, independent of the missingId label here.
       ToolbarCommonBinding binding_title = ToolbarCommonBinding.bind(title);
 
-      id = R.ViewIds.tv_account_holder_name;
+      id = R.id.tv_account_holder_name;
       TextView tvAccountHolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountHolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_no;
+      id = R.id.tv_account_no;
       TextView tvAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amendment_status;
+      id = R.id.tv_amendment_status;
       TextView tvAmendmentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAmendmentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bth_amount;
+      id = R.id.tv_bth_amount;
       TextView tvBthAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBthAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_final_amended_amount;
+      id = R.id.tv_final_amended_amount;
       TextView tvFinalAmendedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFinalAmendedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ifsc_code;
+      id = R.id.tv_ifsc_code;
       TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Less_Deps_Deduction;
+      id = R.id.tv_Less_Deps_Deduction;
       TextView tvLessDepsDeduction = ViewBindings.findChildViewById(rootView, id);
       if (tvLessDepsDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_less_late_delivery;
+      id = R.id.tv_less_late_delivery;
       TextView tvLessLateDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tvLessLateDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_net_payable_bth;
+      id = R.id.tv_net_payable_bth;
       TextView tvNetPayableBth = ViewBindings.findChildViewById(rootView, id);
       if (tvNetPayableBth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_operationally_closed_status;
+      id = R.id.tv_operationally_closed_status;
       TextView tvOperationallyClosedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOperationallyClosedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spot_claim_amount;
+      id = R.id.tv_spot_claim_amount;
       TextView tvSpotClaimAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSpotClaimAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_date;
+      id = R.id.tv_thc_date;
       TextView tvThcDate = ViewBindings.findChildViewById(rootView, id);
       if (tvThcDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_number;
+      id = R.id.tv_thc_number;
       TextView tvThcNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvThcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_no;
+      id = R.id.tv_vehicle_no;
       TextView tvVehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vendor;
+      id = R.id.tv_vendor;
       TextView tvVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_Arivale_thc;
+      id = R.id.upload_Arivale_thc;
       Button uploadArivaleThc = ViewBindings.findChildViewById(rootView, id);
       if (uploadArivaleThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadBthDoc;
+      id = R.id.uploadBthDoc;
       Button uploadBthDoc = ViewBindings.findChildViewById(rootView, id);
       if (uploadBthDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_thc;
+      id = R.id.upload_thc;
       Button uploadThc = ViewBindings.findChildViewById(rootView, id);
       if (uploadThc == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ActivityBthPreparingPaymentBinding implements ViewBinding {
     // The first null lookup exits the block with id naming that view; later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.edt_thc_manual_thc;
+      id = R.id.edt_thc_manual_thc;
       EditText edtThcManualThc = ViewBindings.findChildViewById(rootView, id);
       if (edtThcManualThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lst_bth_preparing_payment;
+      id = R.id.lst_bth_preparing_payment;
       ListView lstBthPreparingPayment = ViewBindings.findChildViewById(rootView, id);
       if (lstBthPreparingPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = ViewBindings.findChildViewById(rootView, id);
       if (swipe == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ActivityBthaviceFinaliseBinding implements ViewBinding {
     // Acts as a single failure exit: on the first missing view, id still holds that view's id for
     // the message below.
     missingId: {
-      id = R.ViewIds.btn_show;
+      id = R.id.btn_show;
       Button btnShow = ViewBindings.findChildViewById(rootView, id);
       if (btnShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_manual_thc;
+      id = R.id.edt_manual_thc;
       EditText edtManualThc = ViewBindings.findChildViewById(rootView, id);
       if (edtManualThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_thc;
+      id = R.id.edt_thc;
       EditText edtThc = ViewBindings.findChildViewById(rootView, id);
       if (edtThc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_date;
+      id = R.id.tv_from_date;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_date;
+      id = R.id.tv_to_date;
       TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vendor_code;
+      id = R.id.tv_vendor_code;
       // Typed as AutoCompleteTextView, so the layout element with this id must be that class or a
       // subclass, or the assignment throws ClassCastException.
       AutoCompleteTextView tvVendorCode = ViewBindings.findChildViewById(rootView, id);

@@ -96,49 +96,49 @@ public final class ActivityChangeFormFactorBinding implements ViewBinding {
     // Leaving this labelled block with break skips the constructor, so control reaches the throw
     // with id still set to the view that was not found.
     missingId: {
-      id = R.ViewIds.btn_switch_to_card;
+      id = R.id.btn_switch_to_card;
       Button btnSwitchToCard = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchToCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_switch_to_mobile;
+      id = R.id.btn_switch_to_mobile;
       Button btnSwitchToMobile = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchToMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_current_active_form_factor;
+      id = R.id.edt_current_active_form_factor;
       EditText edtCurrentActiveFormFactor = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentActiveFormFactor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_driver_code;
+      id = R.id.edt_driver_code;
       EditText edtDriverCode = ViewBindings.findChildViewById(rootView, id);
       if (edtDriverCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fuel_card;
+      id = R.id.edt_fuel_card;
       EditText edtFuelCard = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fuel_company;
+      id = R.id.edt_fuel_company;
       EditText edtFuelCompany = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_phone_number;
+      id = R.id.edt_phone_number;
       EditText edtPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_vehicle_number;
+      id = R.id.edt_vehicle_number;
       EditText edtVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtVehicleNumber == null) {
         break missingId;

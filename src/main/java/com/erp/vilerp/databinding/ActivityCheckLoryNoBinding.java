@@ -95,43 +95,43 @@ public final class ActivityCheckLoryNoBinding implements ViewBinding {
     // Every null lookup breaks out of this block past the return, reaching the throw with id
     // naming the absent view.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_Lory_no;
+      id = R.id.input_Lory_no;
       TextInputEditText inputLoryNo = ViewBindings.findChildViewById(rootView, id);
       if (inputLoryNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loaryNo;
+      id = R.id.loaryNo;
       Spinner loaryNo = ViewBindings.findChildViewById(rootView, id);
       if (loaryNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView122;
+      id = R.id.textView122;
       TextView textView122 = ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

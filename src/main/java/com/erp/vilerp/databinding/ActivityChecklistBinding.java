@@ -69,19 +69,19 @@ public final class ActivityChecklistBinding implements ViewBinding {
     int id;
     // A break from this block skips construction and falls through to the error with id still set.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_remarks;
+      id = R.id.edt_remarks;
       EditText edtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (edtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_view_checklist;
+      id = R.id.lv_view_checklist;
       ListView lvViewChecklist = ViewBindings.findChildViewById(rootView, id);
       if (lvViewChecklist == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ActivityCustomerLocationBinding implements ViewBinding {
     // Each failed lookup breaks to the code after this block, which turns id into a readable name
     // and throws.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       Spinner address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btncaplatlng;
+      id = R.id.btncaplatlng;
       Button btncaplatlng = ViewBindings.findChildViewById(rootView, id);
       if (btncaplatlng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnsubmit;
+      id = R.id.btnsubmit;
       Button btnsubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnsubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       Spinner name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textcnor;
+      id = R.id.textcnor;
       TextView textcnor = ViewBindings.findChildViewById(rootView, id);
       if (textcnor == null) {
         break missingId;

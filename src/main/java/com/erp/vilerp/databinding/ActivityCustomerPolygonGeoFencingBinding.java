@@ -131,19 +131,19 @@ public final class ActivityCustomerPolygonGeoFencingBinding implements ViewBindi
     // Breaking out of this block bypasses the constructor, so id at the throw is always the view
     // that failed.
     missingId: {
-      id = R.ViewIds.btn_capture_lat_long;
+      id = R.id.btn_capture_lat_long;
       Button btnCaptureLatLong = ViewBindings.findChildViewById(rootView, id);
       if (btnCaptureLatLong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay1;
+      id = R.id.lay1;
       // Fetched as a plain View because it is the root of an included layout, then handed to that
       // layout's own bind.
       View lay1 = ViewBindings.findChildViewById(rootView, id);
@@ -154,73 +154,73 @@ public final class ActivityCustomerPolygonGeoFencingBinding implements ViewBindi
       // that layout's id rather than one checked here.
       ToolbarCommonBinding binding_lay1 = ToolbarCommonBinding.bind(lay1);
 
-      id = R.ViewIds.layoutexisist;
+      id = R.id.layoutexisist;
       ScrollView layoutexisist = ViewBindings.findChildViewById(rootView, id);
       if (layoutexisist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutnonexisist;
+      id = R.id.layoutnonexisist;
       ScrollView layoutnonexisist = ViewBindings.findChildViewById(rootView, id);
       if (layoutnonexisist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listLoc;
+      id = R.id.listLoc;
       ListView listLoc = ViewBindings.findChildViewById(rootView, id);
       if (listLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listOflatlong;
+      id = R.id.listOflatlong;
       ListView listOflatlong = ViewBindings.findChildViewById(rootView, id);
       if (listOflatlong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locName;
+      id = R.id.locName;
       EditText locName = ViewBindings.findChildViewById(rootView, id);
       if (locName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationTypes;
+      id = R.id.locationTypes;
       Spinner locationTypes = ViewBindings.findChildViewById(rootView, id);
       if (locationTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loctext;
+      id = R.id.loctext;
       TextView loctext = ViewBindings.findChildViewById(rootView, id);
       if (loctext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_customer_address;
+      id = R.id.sp_customer_address;
       Spinner spCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (spCustomerAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_customer_name;
+      id = R.id.sp_customer_name;
       Spinner spCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (spCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userType;
+      id = R.id.userType;
       Spinner userType = ViewBindings.findChildViewById(rootView, id);
       if (userType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTypeText;
+      id = R.id.userTypeText;
       TextView userTypeText = ViewBindings.findChildViewById(rootView, id);
       if (userTypeText == null) {
         break missingId;

@@ -219,7 +219,7 @@ public final class ActivityDeffTripAdvanceBinding implements ViewBinding {
             // Lookups run in a fixed order, and the first null ends the search. If several views
             // are missing, only the earliest one in this sequence is reported. Reordering these
             // blocks changes which id the exception names.
-            id = R.ViewIds.ButtonAdd;
+            id = R.id.ButtonAdd;
             // findChildViewById searches the descendants of rootView for the id. A view outside
             // this tree, or one added later under another id, is not found.
             Button ButtonAdd = ViewBindings.findChildViewById(rootView, id);
@@ -227,103 +227,103 @@ public final class ActivityDeffTripAdvanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.ButtonPrev;
+            id = R.id.ButtonPrev;
             Button ButtonPrev = ViewBindings.findChildViewById(rootView, id);
             if (ButtonPrev == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ButtonSubmit;
+            id = R.id.ButtonSubmit;
             Button ButtonSubmit = ViewBindings.findChildViewById(rootView, id);
             if (ButtonSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ButtonSubmitdeff;
+            id = R.id.ButtonSubmitdeff;
             Button ButtonSubmitdeff = ViewBindings.findChildViewById(rootView, id);
             if (ButtonSubmitdeff == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ButtonUpload;
+            id = R.id.ButtonUpload;
             Button ButtonUpload = ViewBindings.findChildViewById(rootView, id);
             if (ButtonUpload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.FuelNo;
+            id = R.id.FuelNo;
             TextView FuelNo = ViewBindings.findChildViewById(rootView, id);
             if (FuelNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LinFooter;
+            id = R.id.LinFooter;
             LinearLayout LinFooter = ViewBindings.findChildViewById(rootView, id);
             if (LinFooter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA1;
+            id = R.id.LrTA1;
             LinearLayout LrTA1 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA2;
+            id = R.id.LrTA2;
             LinearLayout LrTA2 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA3;
+            id = R.id.LrTA3;
             LinearLayout LrTA3 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA4;
+            id = R.id.LrTA4;
             LinearLayout LrTA4 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA5;
+            id = R.id.LrTA5;
             LinearLayout LrTA5 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA6;
+            id = R.id.LrTA6;
             LinearLayout LrTA6 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA7;
+            id = R.id.LrTA7;
             LinearLayout LrTA7 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA7A;
+            id = R.id.LrTA7A;
             LinearLayout LrTA7A = ViewBindings.findChildViewById(rootView, id);
             if (LrTA7A == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA7B;
+            id = R.id.LrTA7B;
             LinearLayout LrTA7B = ViewBindings.findChildViewById(rootView, id);
             if (LrTA7B == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA7C;
+            id = R.id.LrTA7C;
             LinearLayout LrTA7C = ViewBindings.findChildViewById(rootView, id);
             if (LrTA7C == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LrTA8;
+            id = R.id.LrTA8;
             LinearLayout LrTA8 = ViewBindings.findChildViewById(rootView, id);
             if (LrTA8 == null) {
                 break missingId;
@@ -331,43 +331,43 @@ public final class ActivityDeffTripAdvanceBinding implements ViewBinding {
 
             // The resource id is deff_grid, while the field is deffGrid. The lookup must use the
             // resource spelling.
-            id = R.ViewIds.deff_grid;
+            id = R.id.deff_grid;
             ExpandableHeightGridView deffGrid = ViewBindings.findChildViewById(rootView, id);
             if (deffGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etCgst;
+            id = R.id.etCgst;
             EditText etCgst = ViewBindings.findChildViewById(rootView, id);
             if (etCgst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDriverCode;
+            id = R.id.etDriverCode;
             EditText etDriverCode = ViewBindings.findChildViewById(rootView, id);
             if (etDriverCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etIgst;
+            id = R.id.etIgst;
             EditText etIgst = ViewBindings.findChildViewById(rootView, id);
             if (etIgst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etLrNo;
+            id = R.id.etLrNo;
             EditText etLrNo = ViewBindings.findChildViewById(rootView, id);
             if (etLrNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etSgst;
+            id = R.id.etSgst;
             EditText etSgst = ViewBindings.findChildViewById(rootView, id);
             if (etSgst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etTotalAmount;
+            id = R.id.etTotalAmount;
             EditText etTotalAmount = ViewBindings.findChildViewById(rootView, id);
             if (etTotalAmount == null) {
                 break missingId;
@@ -375,43 +375,43 @@ public final class ActivityDeffTripAdvanceBinding implements ViewBinding {
 
             // The local variable name differs in case from the field etTotalAmountwithGST. Only
             // the id and the constructor position link the two.
-            id = R.ViewIds.etTotalAmountwithGST;
+            id = R.id.etTotalAmountwithGST;
             EditText etTotalAmountWithGst = ViewBindings.findChildViewById(rootView, id);
             if (etTotalAmountWithGst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivDoc3;
+            id = R.id.ivDoc3;
             ImageView ivDoc3 = ViewBindings.findChildViewById(rootView, id);
             if (ivDoc3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relativeLayoutBulkDisel1;
+            id = R.id.relativeLayoutBulkDisel1;
             RelativeLayout relativeLayoutBulkDisel1 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutBulkDisel1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relativeLayoutBulkDisel2;
+            id = R.id.relativeLayoutBulkDisel2;
             RelativeLayout relativeLayoutBulkDisel2 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutBulkDisel2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerGst;
+            id = R.id.spinnerGst;
             Spinner spinnerGst = ViewBindings.findChildViewById(rootView, id);
             if (spinnerGst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerVendorCompany;
+            id = R.id.spinnerVendorCompany;
             Spinner spinnerVendorCompany = ViewBindings.findChildViewById(rootView, id);
             if (spinnerVendorCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerVendorName;
+            id = R.id.spinnerVendorName;
             Spinner spinnerVendorName = ViewBindings.findChildViewById(rootView, id);
             if (spinnerVendorName == null) {
                 break missingId;

@@ -289,289 +289,289 @@ public final class ActivityDepsBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to the error code below with id
     // still naming the view that was not found.
     missingId: {
-      id = R.ViewIds.ButtonSubmit;
+      id = R.id.ButtonSubmit;
       Button ButtonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ButtonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Buttonupload;
+      id = R.id.Buttonupload;
       Button Buttonupload = ViewBindings.findChildViewById(rootView, id);
       if (Buttonupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Dtoci;
+      id = R.id.Dtoci;
       TextView Dtoci = ViewBindings.findChildViewById(rootView, id);
       if (Dtoci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinFooter;
+      id = R.id.LinFooter;
       LinearLayout LinFooter = ViewBindings.findChildViewById(rootView, id);
       if (LinFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA1;
+      id = R.id.LrTA1;
       LinearLayout LrTA1 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA10;
+      id = R.id.LrTA10;
       LinearLayout LrTA10 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA11;
+      id = R.id.LrTA11;
       LinearLayout LrTA11 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA2;
+      id = R.id.LrTA2;
       LinearLayout LrTA2 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA3;
+      id = R.id.LrTA3;
       LinearLayout LrTA3 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA4;
+      id = R.id.LrTA4;
       LinearLayout LrTA4 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA44;
+      id = R.id.LrTA44;
       LinearLayout LrTA44 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA5;
+      id = R.id.LrTA5;
       LinearLayout LrTA5 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA6;
+      id = R.id.LrTA6;
       LinearLayout LrTA6 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA7;
+      id = R.id.LrTA7;
       LinearLayout LrTA7 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA9;
+      id = R.id.LrTA9;
       LinearLayout LrTA9 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Ttocity;
+      id = R.id.Ttocity;
       TextView Ttocity = ViewBindings.findChildViewById(rootView, id);
       if (Ttocity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_first_gir_date;
+      id = R.id.btn_first_gir_date;
       Button btnFirstGirDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFirstGirDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnunloaddate;
+      id = R.id.btnunloaddate;
       Button btnunloaddate = ViewBindings.findChildViewById(rootView, id);
       if (btnunloaddate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_damage_amount;
+      id = R.id.edt_damage_amount;
       EditText edtDamageAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtDamageAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_damage_quantity;
+      id = R.id.edt_damage_quantity;
       EditText edtDamageQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtDamageQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_do_number;
+      id = R.id.edt_do_number;
       EditText edtDoNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtDoNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_first_gir_date;
+      id = R.id.edt_first_gir_date;
       EditText edtFirstGirDate = ViewBindings.findChildViewById(rootView, id);
       if (edtFirstGirDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_first_gir_number;
+      id = R.id.edt_first_gir_number;
       EditText edtFirstGirNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtFirstGirNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_interchange_amount;
+      id = R.id.edt_interchange_amount;
       EditText edtInterchangeAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtInterchangeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_interchange_quantity;
+      id = R.id.edt_interchange_quantity;
       EditText edtInterchangeQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtInterchangeQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_shortage_amount;
+      id = R.id.edt_shortage_amount;
       EditText edtShortageAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtShortageAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_shortage_quantity;
+      id = R.id.edt_shortage_quantity;
       EditText edtShortageQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtShortageQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromci;
+      id = R.id.fromci;
       TextView fromci = ViewBindings.findChildViewById(rootView, id);
       if (fromci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grid;
+      id = R.id.grid;
       LinearLayout grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridupload;
+      id = R.id.gridupload;
       GridView gridupload = ViewBindings.findChildViewById(rootView, id);
       if (gridupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputclaim;
+      id = R.id.inputclaim;
       EditText inputclaim = ViewBindings.findChildViewById(rootView, id);
       if (inputclaim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputdate;
+      id = R.id.inputdate;
       EditText inputdate = ViewBindings.findChildViewById(rootView, id);
       if (inputdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputfromc;
+      id = R.id.inputfromc;
       EditText inputfromc = ViewBindings.findChildViewById(rootView, id);
       if (inputfromc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputspot;
+      id = R.id.inputspot;
       EditText inputspot = ViewBindings.findChildViewById(rootView, id);
       if (inputspot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputtoci;
+      id = R.id.inputtoci;
       EditText inputtoci = ViewBindings.findChildViewById(rootView, id);
       if (inputtoci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputtoreason;
+      id = R.id.inputtoreason;
       EditText inputtoreason = ViewBindings.findChildViewById(rootView, id);
       if (inputtoreason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputunloadname;
+      id = R.id.inputunloadname;
       EditText inputunloadname = ViewBindings.findChildViewById(rootView, id);
       if (inputunloadname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.issue;
+      id = R.id.issue;
       TextView issue = ViewBindings.findChildViewById(rootView, id);
       if (issue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spincause;
+      id = R.id.spincause;
       Spinner spincause = ViewBindings.findChildViewById(rootView, id);
       if (spincause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinissue;
+      id = R.id.spinissue;
       Spinner spinissue = ViewBindings.findChildViewById(rootView, id);
       if (spinissue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinseal;
+      id = R.id.spinseal;
       Spinner spinseal = ViewBindings.findChildViewById(rootView, id);
       if (spinseal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tfromcity;
+      id = R.id.tfromcity;
       TextView tfromcity = ViewBindings.findChildViewById(rootView, id);
       if (tfromcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toci;
+      id = R.id.toci;
       TextView toci = ViewBindings.findChildViewById(rootView, id);
       if (toci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toreason;
+      id = R.id.toreason;
       TextView toreason = ViewBindings.findChildViewById(rootView, id);
       if (toreason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendorno;
+      id = R.id.vendorno;
       TextView vendorno = ViewBindings.findChildViewById(rootView, id);
       if (vendorno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendornum;
+      id = R.id.vendornum;
       TextView vendornum = ViewBindings.findChildViewById(rootView, id);
       if (vendornum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendorrate;
+      id = R.id.vendorrate;
       TextView vendorrate = ViewBindings.findChildViewById(rootView, id);
       if (vendorrate == null) {
         break missingId;

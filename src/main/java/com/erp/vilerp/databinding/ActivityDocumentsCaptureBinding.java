@@ -65,13 +65,13 @@ public final class ActivityDocumentsCaptureBinding implements ViewBinding {
     // The first missing view leaves the block with id set to it, and appBarLayout is checked
     // before toolbar.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -178,31 +178,31 @@ public final class ActivityListVehicleUpdateBinding implements ViewBinding {
       // Lookups run in this fixed order, and the id reported on failure is always the first one
       // not found, even if later ones are missing too.
       missingId: {
-        id = R.ViewIds.Lrno;
+        id = R.id.Lrno;
         TextView Lrno = ViewBindings.findChildViewById(rootView, id);
         if (Lrno == null) {
           break missingId;
         }
 
-        id = R.ViewIds.StkUpdt;
+        id = R.id.StkUpdt;
         TextView StkUpdt = ViewBindings.findChildViewById(rootView, id);
         if (StkUpdt == null) {
           break missingId;
         }
 
-        id = R.ViewIds.arrivalspin;
+        id = R.id.arrivalspin;
         Spinner arrivalspin = ViewBindings.findChildViewById(rootView, id);
         if (arrivalspin == null) {
           break missingId;
         }
 
-        id = R.ViewIds.btnCalendar;
+        id = R.id.btnCalendar;
         Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
         if (btnCalendar == null) {
           break missingId;
         }
 
-        id = R.ViewIds.btnCalendar1;
+        id = R.id.btnCalendar1;
         Button btnCalendar1 = ViewBindings.findChildViewById(rootView, id);
         if (btnCalendar1 == null) {
           break missingId;
@@ -210,121 +210,121 @@ public final class ActivityListVehicleUpdateBinding implements ViewBinding {
 
         // The id name uses underscores while the field name is camel case, so renaming the layout
         // id changes this constant, not the field.
-        id = R.ViewIds.btn_calender_date;
+        id = R.id.btn_calender_date;
         Button btnCalenderDate = ViewBindings.findChildViewById(rootView, id);
         if (btnCalenderDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.btn_calender_time;
+        id = R.id.btn_calender_time;
         Button btnCalenderTime = ViewBindings.findChildViewById(rootView, id);
         if (btnCalenderTime == null) {
           break missingId;
         }
 
-        id = R.ViewIds.deliverydate;
+        id = R.id.deliverydate;
         EditText deliverydate = ViewBindings.findChildViewById(rootView, id);
         if (deliverydate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.deliverytime;
+        id = R.id.deliverytime;
         EditText deliverytime = ViewBindings.findChildViewById(rootView, id);
         if (deliverytime == null) {
           break missingId;
         }
 
-        id = R.ViewIds.edt_delivery_date_as_per_customer;
+        id = R.id.edt_delivery_date_as_per_customer;
         EditText edtDeliveryDateAsPerCustomer = ViewBindings.findChildViewById(rootView, id);
         if (edtDeliveryDateAsPerCustomer == null) {
           break missingId;
         }
 
-        id = R.ViewIds.edt_delivery_time_as_per_customer;
+        id = R.id.edt_delivery_time_as_per_customer;
         EditText edtDeliveryTimeAsPerCustomer = ViewBindings.findChildViewById(rootView, id);
         if (edtDeliveryTimeAsPerCustomer == null) {
           break missingId;
         }
 
-        id = R.ViewIds.fragone;
+        id = R.id.fragone;
         LinearLayout fragone = ViewBindings.findChildViewById(rootView, id);
         if (fragone == null) {
           break missingId;
         }
 
-        id = R.ViewIds.l1;
+        id = R.id.l1;
         LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
         if (l1 == null) {
           break missingId;
         }
 
-        id = R.ViewIds.ll_reason_as_per_customer;
+        id = R.id.ll_reason_as_per_customer;
         LinearLayout llReasonAsPerCustomer = ViewBindings.findChildViewById(rootView, id);
         if (llReasonAsPerCustomer == null) {
           break missingId;
         }
 
-        id = R.ViewIds.lrnom;
+        id = R.id.lrnom;
         TextView lrnom = ViewBindings.findChildViewById(rootView, id);
         if (lrnom == null) {
           break missingId;
         }
 
-        id = R.ViewIds.nopkgs;
+        id = R.id.nopkgs;
         EditText nopkgs = ViewBindings.findChildViewById(rootView, id);
         if (nopkgs == null) {
           break missingId;
         }
 
-        id = R.ViewIds.person;
+        id = R.id.person;
         EditText person = ViewBindings.findChildViewById(rootView, id);
         if (person == null) {
           break missingId;
         }
 
-        id = R.ViewIds.reasonspin;
+        id = R.id.reasonspin;
         Spinner reasonspin = ViewBindings.findChildViewById(rootView, id);
         if (reasonspin == null) {
           break missingId;
         }
 
-        id = R.ViewIds.remark;
+        id = R.id.remark;
         EditText remark = ViewBindings.findChildViewById(rootView, id);
         if (remark == null) {
           break missingId;
         }
 
-        id = R.ViewIds.savevupdate;
+        id = R.id.savevupdate;
         Button savevupdate = ViewBindings.findChildViewById(rootView, id);
         if (savevupdate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.sp_reason_as_per_customer;
+        id = R.id.sp_reason_as_per_customer;
         Spinner spReasonAsPerCustomer = ViewBindings.findChildViewById(rootView, id);
         if (spReasonAsPerCustomer == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tclaim;
+        id = R.id.tclaim;
         EditText tclaim = ViewBindings.findChildViewById(rootView, id);
         if (tclaim == null) {
           break missingId;
         }
 
-        id = R.ViewIds.unloadingspin;
+        id = R.id.unloadingspin;
         Spinner unloadingspin = ViewBindings.findChildViewById(rootView, id);
         if (unloadingspin == null) {
           break missingId;
         }
 
-        id = R.ViewIds.warehousespin;
+        id = R.id.warehousespin;
         Spinner warehousespin = ViewBindings.findChildViewById(rootView, id);
         if (warehousespin == null) {
           break missingId;
         }
 
-        id = R.ViewIds.weight;
+        id = R.id.weight;
         EditText weight = ViewBindings.findChildViewById(rootView, id);
         if (weight == null) {
           break missingId;

@@ -66,13 +66,13 @@ public final class ActivityLoadinUnloadingDocUploadBinding implements ViewBindin
       // The app bar is looked up before the toolbar, so if both are missing the error names the
       // app bar.
       missingId: {
-        id = R.ViewIds.appBarLayout;
+        id = R.id.appBarLayout;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout == null) {
           break missingId;
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;

@@ -66,13 +66,13 @@ public final class ActivityLoadingBinding implements ViewBinding {
       // Fixed lookup order: the app bar first, then the toolbar; the first one not found is the
       // one reported.
       missingId: {
-        id = R.ViewIds.appBarLayout;
+        id = R.id.appBarLayout;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout == null) {
           break missingId;
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;

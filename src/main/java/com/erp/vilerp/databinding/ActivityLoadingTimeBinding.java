@@ -99,31 +99,31 @@ public final class ActivityLoadingTimeBinding implements ViewBinding {
       int id;
       // The first lookup to fail sets the id reported after the block, and no later lookup runs.
       missingId: {
-        id = R.ViewIds.advance_date;
+        id = R.id.advance_date;
         EditText advanceDate = ViewBindings.findChildViewById(rootView, id);
         if (advanceDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.driver_code;
+        id = R.id.driver_code;
         EditText driverCode = ViewBindings.findChildViewById(rootView, id);
         if (driverCode == null) {
           break missingId;
         }
 
-        id = R.ViewIds.driver_happay_cardno;
+        id = R.id.driver_happay_cardno;
         EditText driverHappayCardno = ViewBindings.findChildViewById(rootView, id);
         if (driverHappayCardno == null) {
           break missingId;
         }
 
-        id = R.ViewIds.driver_phone_no;
+        id = R.id.driver_phone_no;
         EditText driverPhoneNo = ViewBindings.findChildViewById(rootView, id);
         if (driverPhoneNo == null) {
           break missingId;
         }
 
-        id = R.ViewIds.include3;
+        id = R.id.include3;
         // Looked up as a plain View because it is the root of an included layout and is bound
         // separately below.
         View include3 = ViewBindings.findChildViewById(rootView, id);
@@ -134,25 +134,25 @@ public final class ActivityLoadingTimeBinding implements ViewBinding {
         // include is missing, before the later views here are looked up.
         ToolbarCommonBinding binding_include3 = ToolbarCommonBinding.bind(include3);
 
-        id = R.ViewIds.loading_exp;
+        id = R.id.loading_exp;
         EditText loadingExp = ViewBindings.findChildViewById(rootView, id);
         if (loadingExp == null) {
           break missingId;
         }
 
-        id = R.ViewIds.lr_no;
+        id = R.id.lr_no;
         EditText lrNo = ViewBindings.findChildViewById(rootView, id);
         if (lrNo == null) {
           break missingId;
         }
 
-        id = R.ViewIds.submit;
+        id = R.id.submit;
         Button submit = ViewBindings.findChildViewById(rootView, id);
         if (submit == null) {
           break missingId;
         }
 
-        id = R.ViewIds.vehicle_no;
+        id = R.id.vehicle_no;
         EditText vehicleNo = ViewBindings.findChildViewById(rootView, id);
         if (vehicleNo == null) {
           break missingId;

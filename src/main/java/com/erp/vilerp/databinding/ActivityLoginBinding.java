@@ -102,43 +102,43 @@ public final class ActivityLoginBinding implements ViewBinding {
       int id;
       // Lookups go in field order; the first id not found becomes the reported one.
       missingId: {
-        id = R.ViewIds.email;
+        id = R.id.email;
         EditText email = ViewBindings.findChildViewById(rootView, id);
         if (email == null) {
           break missingId;
         }
 
-        id = R.ViewIds.email_login_form;
+        id = R.id.email_login_form;
         LinearLayout emailLoginForm = ViewBindings.findChildViewById(rootView, id);
         if (emailLoginForm == null) {
           break missingId;
         }
 
-        id = R.ViewIds.ivImage;
+        id = R.id.ivImage;
         ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
         if (ivImage == null) {
           break missingId;
         }
 
-        id = R.ViewIds.ll2;
+        id = R.id.ll2;
         LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
         if (ll2 == null) {
           break missingId;
         }
 
-        id = R.ViewIds.password;
+        id = R.id.password;
         EditText password = ViewBindings.findChildViewById(rootView, id);
         if (password == null) {
           break missingId;
         }
 
-        id = R.ViewIds.signin;
+        id = R.id.signin;
         Button signin = ViewBindings.findChildViewById(rootView, id);
         if (signin == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tv_forgot_password;
+        id = R.id.tv_forgot_password;
         TextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
         if (tvForgotPassword == null) {
           break missingId;
@@ -146,13 +146,13 @@ public final class ActivityLoginBinding implements ViewBinding {
 
         // txtPassword and password are separate lookups; both must be present even though one may
         // sit inside the other in the layout.
-        id = R.ViewIds.txtPassword;
+        id = R.id.txtPassword;
         TextInputLayout txtPassword = ViewBindings.findChildViewById(rootView, id);
         if (txtPassword == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtUserGST;
+        id = R.id.txtUserGST;
         TextInputLayout txtUserGST = ViewBindings.findChildViewById(rootView, id);
         if (txtUserGST == null) {
           break missingId;

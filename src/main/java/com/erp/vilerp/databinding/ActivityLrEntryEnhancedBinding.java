@@ -460,7 +460,7 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup. When a break happens, id therefore still holds the ID
       // that was just searched for, and the error message names exactly that view.
-      id = R.ViewIds.AddInvoice;
+      id = R.id.AddInvoice;
       // The lookup is generic. The declared local type decides the cast, so a view with this ID
       // but of another class fails with a ClassCastException, not with the missing-view error.
       Button AddInvoice = ViewBindings.findChildViewById(rootView, id);
@@ -468,73 +468,73 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonAdd;
+      id = R.id.ButtonAdd;
       Button ButtonAdd = ViewBindings.findChildViewById(rootView, id);
       if (ButtonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonEditInvoice;
+      id = R.id.ButtonEditInvoice;
       Button ButtonEditInvoice = ViewBindings.findChildViewById(rootView, id);
       if (ButtonEditInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonNext;
+      id = R.id.ButtonNext;
       Button ButtonNext = ViewBindings.findChildViewById(rootView, id);
       if (ButtonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonPrev;
+      id = R.id.ButtonPrev;
       Button ButtonPrev = ViewBindings.findChildViewById(rootView, id);
       if (ButtonPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonSubmit;
+      id = R.id.ButtonSubmit;
       Button ButtonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ButtonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EditDvalue;
+      id = R.id.EditDvalue;
       EditText EditDvalue = ViewBindings.findChildViewById(rootView, id);
       if (EditDvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EditNoP;
+      id = R.id.EditNoP;
       EditText EditNoP = ViewBindings.findChildViewById(rootView, id);
       if (EditNoP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editchargeweight;
+      id = R.id.Editchargeweight;
       EditText Editchargeweight = ViewBindings.findChildViewById(rootView, id);
       if (Editchargeweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editcusrefno;
+      id = R.id.Editcusrefno;
       AutoCompleteTextView Editcusrefno = ViewBindings.findChildViewById(rootView, id);
       if (Editcusrefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editinvoiceno;
+      id = R.id.Editinvoiceno;
       EditText Editinvoiceno = ViewBindings.findChildViewById(rootView, id);
       if (Editinvoiceno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editremark;
+      id = R.id.Editremark;
       AutoCompleteTextView Editremark = ViewBindings.findChildViewById(rootView, id);
       if (Editremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editweight;
+      id = R.id.Editweight;
       EditText Editweight = ViewBindings.findChildViewById(rootView, id);
       if (Editweight == null) {
         break missingId;
@@ -542,127 +542,127 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
 
       // The resource ID is Invoice_list, but the field is InvoiceList. Renaming the ID in the
       // layout changes the constant used here, not the field name seen by callers.
-      id = R.ViewIds.Invoice_list;
+      id = R.id.Invoice_list;
       ListView InvoiceList = ViewBindings.findChildViewById(rootView, id);
       if (InvoiceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinFooter;
+      id = R.id.LinFooter;
       LinearLayout LinFooter = ViewBindings.findChildViewById(rootView, id);
       if (LinFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr1;
+      id = R.id.Lr1;
       LinearLayout Lr1 = ViewBindings.findChildViewById(rootView, id);
       if (Lr1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr2;
+      id = R.id.Lr2;
       LinearLayout Lr2 = ViewBindings.findChildViewById(rootView, id);
       if (Lr2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr3;
+      id = R.id.Lr3;
       LinearLayout Lr3 = ViewBindings.findChildViewById(rootView, id);
       if (Lr3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr4;
+      id = R.id.Lr4;
       LinearLayout Lr4 = ViewBindings.findChildViewById(rootView, id);
       if (Lr4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr5;
+      id = R.id.Lr5;
       LinearLayout Lr5 = ViewBindings.findChildViewById(rootView, id);
       if (Lr5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr6;
+      id = R.id.Lr6;
       LinearLayout Lr6 = ViewBindings.findChildViewById(rootView, id);
       if (Lr6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr7;
+      id = R.id.Lr7;
       LinearLayout Lr7 = ViewBindings.findChildViewById(rootView, id);
       if (Lr7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr8;
+      id = R.id.Lr8;
       LinearLayout Lr8 = ViewBindings.findChildViewById(rootView, id);
       if (Lr8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrobd;
+      id = R.id.Lrobd;
       LinearLayout Lrobd = ViewBindings.findChildViewById(rootView, id);
       if (Lrobd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.PicDlv;
+      id = R.id.PicDlv;
       Spinner PicDlv = ViewBindings.findChildViewById(rootView, id);
       if (PicDlv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Ptype;
+      id = R.id.Ptype;
       Spinner Ptype = ViewBindings.findChildViewById(rootView, id);
       if (Ptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RInvoiceList;
+      id = R.id.RInvoiceList;
       LinearLayout RInvoiceList = ViewBindings.findChildViewById(rootView, id);
       if (RInvoiceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLinvoice;
+      id = R.id.RLinvoice;
       LinearLayout RLinvoice = ViewBindings.findChildViewById(rootView, id);
       if (RLinvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextDvalue;
+      id = R.id.TextDvalue;
       TextView TextDvalue = ViewBindings.findChildViewById(rootView, id);
       if (TextDvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextInvoiceNo;
+      id = R.id.TextInvoiceNo;
       TextView TextInvoiceNo = ViewBindings.findChildViewById(rootView, id);
       if (TextInvoiceNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextNOP;
+      id = R.id.TextNOP;
       TextView TextNOP = ViewBindings.findChildViewById(rootView, id);
       if (TextNOP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextWeight;
+      id = R.id.TextWeight;
       TextView TextWeight = ViewBindings.findChildViewById(rootView, id);
       if (TextWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextchargeWeight;
+      id = R.id.TextchargeWeight;
       TextView TextchargeWeight = ViewBindings.findChildViewById(rootView, id);
       if (TextchargeWeight == null) {
         break missingId;
@@ -670,61 +670,61 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
 
       // Snake-case IDs such as actv_loader_name map to camel-case fields. The same holds for the
       // e-way bill, material-delivered, loader and toCity lookups below.
-      id = R.ViewIds.actv_loader_name;
+      id = R.id.actv_loader_name;
       AutoCompleteTextView actvLoaderName = ViewBindings.findChildViewById(rootView, id);
       if (actvLoaderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCalendar;
+      id = R.id.btnCalendar;
       Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCalendar1;
+      id = R.id.btnCalendar1;
       Button btnCalendar1 = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conseeAdd;
+      id = R.id.conseeAdd;
       EditText conseeAdd = ViewBindings.findChildViewById(rootView, id);
       if (conseeAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consignee;
+      id = R.id.consignee;
       Spinner consignee = ViewBindings.findChildViewById(rootView, id);
       if (consignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consigneeadd;
+      id = R.id.consigneeadd;
       Spinner consigneeadd = ViewBindings.findChildViewById(rootView, id);
       if (consigneeadd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consignor;
+      id = R.id.consignor;
       Spinner consignor = ViewBindings.findChildViewById(rootView, id);
       if (consignor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consignoradd;
+      id = R.id.consignoradd;
       Spinner consignoradd = ViewBindings.findChildViewById(rootView, id);
       if (consignoradd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText1;
+      id = R.id.editText1;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
@@ -732,43 +732,43 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
 
       // Each EditText and AutoCompleteTextView lookup is bound to the declared type. If the widget
       // in the layout is changed to another class, binding fails at runtime here.
-      id = R.ViewIds.edt_e_way_bill_number;
+      id = R.id.edt_e_way_bill_number;
       EditText edtEWayBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtEWayBillNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_material_delivered_mobile;
+      id = R.id.edt_material_delivered_mobile;
       EditText edtMaterialDeliveredMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMaterialDeliveredMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_material_delivered_to;
+      id = R.id.edt_material_delivered_to;
       EditText edtMaterialDeliveredTo = ViewBindings.findChildViewById(rootView, id);
       if (edtMaterialDeliveredTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtmaterialadd;
+      id = R.id.edtmaterialadd;
       EditText edtmaterialadd = ViewBindings.findChildViewById(rootView, id);
       if (edtmaterialadd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtmobileno;
+      id = R.id.edtmobileno;
       EditText edtmobileno = ViewBindings.findChildViewById(rootView, id);
       if (edtmobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etToCity;
+      id = R.id.etToCity;
       EditText etToCity = ViewBindings.findChildViewById(rootView, id);
       if (etToCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromcity;
+      id = R.id.fromcity;
       EditText fromcity = ViewBindings.findChildViewById(rootView, id);
       if (fromcity == null) {
         break missingId;
@@ -776,175 +776,175 @@ public final class ActivityLrEntryEnhancedBinding implements ViewBinding {
 
       // This ListView and the one bound earlier as InvoiceList are separate required views. Both
       // must be present in the layout even if one is hidden.
-      id = R.ViewIds.idLVSaidToContain;
+      id = R.id.idLVSaidToContain;
       ListView idLVSaidToContain = ViewBindings.findChildViewById(rootView, id);
       if (idLVSaidToContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idSV;
+      id = R.id.idSV;
       EditText idSV = ViewBindings.findChildViewById(rootView, id);
       if (idSV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputbox;
+      id = R.id.inputbox;
       EditText inputbox = ViewBindings.findChildViewById(rootView, id);
       if (inputbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputboxobd;
+      id = R.id.inputboxobd;
       EditText inputboxobd = ViewBindings.findChildViewById(rootView, id);
       if (inputboxobd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invoicedate;
+      id = R.id.invoicedate;
       LinearLayout invoicedate = ViewBindings.findChildViewById(rootView, id);
       if (invoicedate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSaidToContainList;
+      id = R.id.ivSaidToContainList;
       ImageView ivSaidToContainList = ViewBindings.findChildViewById(rootView, id);
       if (ivSaidToContainList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       EditText location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialbinded;
+      id = R.id.materialbinded;
       TextView materialbinded = ViewBindings.findChildViewById(rootView, id);
       if (materialbinded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileno;
+      id = R.id.mobileno;
       TextView mobileno = ViewBindings.findChildViewById(rootView, id);
       if (mobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product;
+      id = R.id.product;
       Spinner product = ViewBindings.findChildViewById(rootView, id);
       if (product == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       LinearLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutLrEntry;
+      id = R.id.relativeLayoutLrEntry;
       LinearLayout relativeLayoutLrEntry = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutLrEntry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcity;
+      id = R.id.searchcity;
       AutoCompleteTextView searchcity = ViewBindings.findChildViewById(rootView, id);
       if (searchcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_loader_type;
+      id = R.id.sp_loader_type;
       Spinner spLoaderType = ViewBindings.findChildViewById(rootView, id);
       if (spLoaderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textcnee;
+      id = R.id.textcnee;
       TextView textcnee = ViewBindings.findChildViewById(rootView, id);
       if (textcnee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textcnor;
+      id = R.id.textcnor;
       TextView textcnor = ViewBindings.findChildViewById(rootView, id);
       if (textcnor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textfour;
+      id = R.id.textfour;
       TextView textfour = ViewBindings.findChildViewById(rootView, id);
       if (textfour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textone;
+      id = R.id.textone;
       TextView textone = ViewBindings.findChildViewById(rootView, id);
       if (textone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textproduct;
+      id = R.id.textproduct;
       TextView textproduct = ViewBindings.findChildViewById(rootView, id);
       if (textproduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textthree;
+      id = R.id.textthree;
       TextView textthree = ViewBindings.findChildViewById(rootView, id);
       if (textthree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.texttwo;
+      id = R.id.texttwo;
       TextView texttwo = ViewBindings.findChildViewById(rootView, id);
       if (texttwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toCitySpinner;
+      id = R.id.toCitySpinner;
       Spinner toCitySpinner = ViewBindings.findChildViewById(rootView, id);
       if (toCitySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_e_way_bill_expiry_date;
+      id = R.id.tv_e_way_bill_expiry_date;
       TextView tvEWayBillExpiryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEWayBillExpiryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loader_name;
+      id = R.id.tv_loader_name;
       TextView tvLoaderName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoaderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLrobd;
+      id = R.id.tvLrobd;
       TextView tvLrobd = ViewBindings.findChildViewById(rootView, id);
       if (tvLrobd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_material_delivered_mobile;
+      id = R.id.tv_material_delivered_mobile;
       TextView tvMaterialDeliveredMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialDeliveredMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_material_delivered_to;
+      id = R.id.tv_material_delivered_to;
       TextView tvMaterialDeliveredTo = ViewBindings.findChildViewById(rootView, id);
       // This is the last required view. Adding a new required view means adding a lookup, a
       // constructor parameter, a field and an argument at the matching position.

@@ -151,7 +151,7 @@ public final class ActivitySobDescriptionScreenBinding implements ViewBinding {
     // through to the single error path below. Reordering the lookups changes only which missing
     // view is reported first.
     missingId: {
-      id = R.ViewIds.spinAction;
+      id = R.id.spinAction;
       // The result is cast to the declared type on assignment. A view with this ID but of another
       // class fails with ClassCastException, not with the missing-view error.
       Spinner spinAction = ViewBindings.findChildViewById(rootView, id);
@@ -159,55 +159,55 @@ public final class ActivitySobDescriptionScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.submitdata;
+      id = R.id.submitdata;
       Button submitdata = ViewBindings.findChildViewById(rootView, id);
       if (submitdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_basesob;
+      id = R.id.tv_basesob;
       TextView tvBasesob = ViewBindings.findChildViewById(rootView, id);
       if (tvBasesob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_name;
+      id = R.id.tv_customer_name;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from;
+      id = R.id.tv_from;
       TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percentofchange;
+      id = R.id.tv_percentofchange;
       TextView tvPercentofchange = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentofchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_revisedSob;
+      id = R.id.tv_revisedSob;
       TextView tvRevisedSob = ViewBindings.findChildViewById(rootView, id);
       if (tvRevisedSob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sobaction;
+      id = R.id.tv_sobaction;
       TextView tvSobaction = ViewBindings.findChildViewById(rootView, id);
       if (tvSobaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to;
+      id = R.id.tv_to;
       TextView tvTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvtypeofSob;
+      id = R.id.tvtypeofSob;
       TextView tvtypeofSob = ViewBindings.findChildViewById(rootView, id);
       if (tvtypeofSob == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ActivitySobListingBinding implements ViewBinding {
   public static ActivitySobListingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.include2;
+      id = R.id.include2;
       // Looked up as a plain View because an include has no view class of its own. Only its
       // presence is checked here.
       View include2 = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +108,19 @@ public final class ActivitySobListingBinding implements ViewBinding {
       // toolbar's children through include2.
       ToolbarCommonBinding binding_include2 = ToolbarCommonBinding.bind(include2);
 
-      id = R.ViewIds.recyclerview_sob;
+      id = R.id.recyclerview_sob;
       RecyclerView recyclerviewSob = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ActivityStockRadioButtonBinding implements ViewBinding {
     RelativeLayout r1 = (RelativeLayout) rootView;
 
     int id;
-    id = R.ViewIds.textView1;
+    id = R.id.textView1;
     TextView textView1 = ViewBindings.findChildViewById(rootView, id);
     if (textView1 == null) {
       // getResourceName throws Resources.NotFoundException if the ID cannot be resolved, so the

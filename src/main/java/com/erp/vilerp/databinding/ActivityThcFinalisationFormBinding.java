@@ -268,19 +268,19 @@ public final class ActivityThcFinalisationFormBinding implements ViewBinding {
     // Each null result breaks out of this block and skips construction. Control falls through only
     // to the error path.
     missingId: {
-      id = R.ViewIds.btn_submit_thc_finalization;
+      id = R.id.btn_submit_thc_finalization;
       Button btnSubmitThcFinalization = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitThcFinalization == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checboxmparivahan;
+      id = R.id.checboxmparivahan;
       CheckBox checboxmparivahan = ViewBindings.findChildViewById(rootView, id);
       if (checboxmparivahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_diesel_amount;
+      id = R.id.edt_diesel_amount;
       // The generic lookup casts to EditText on assignment, so a view with this ID of another
       // class fails with ClassCastException, not the missing-view message.
       EditText edtDieselAmount = ViewBindings.findChildViewById(rootView, id);
@@ -288,37 +288,37 @@ public final class ActivityThcFinalisationFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_diesel_card_no;
+      id = R.id.edt_diesel_card_no;
       EditText edtDieselCardNo = ViewBindings.findChildViewById(rootView, id);
       if (edtDieselCardNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_loading_charges;
+      id = R.id.edt_loading_charges;
       EditText edtLoadingCharges = ViewBindings.findChildViewById(rootView, id);
       if (edtLoadingCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_loading_point_detention;
+      id = R.id.edt_loading_point_detention;
       EditText edtLoadingPointDetention = ViewBindings.findChildViewById(rootView, id);
       if (edtLoadingPointDetention == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_munsiana;
+      id = R.id.edt_munsiana;
       EditText edtMunsiana = ViewBindings.findChildViewById(rootView, id);
       if (edtMunsiana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Bankname;
+      id = R.id.et_Bankname;
       EditText etBankname = ViewBindings.findChildViewById(rootView, id);
       if (etBankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_comp;
+      id = R.id.fuel_comp;
       // Declared as AppCompatSpinner, unlike spinPayableAt. The view with this ID must be that
       // class or a subclass, or the assignment fails with ClassCastException.
       AppCompatSpinner fuelComp = ViewBindings.findChildViewById(rootView, id);
@@ -326,91 +326,91 @@ public final class ActivityThcFinalisationFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spin_payable_at;
+      id = R.id.spin_payable_at;
       Spinner spinPayableAt = ViewBindings.findChildViewById(rootView, id);
       if (spinPayableAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_holder_name;
+      id = R.id.tv_account_holder_name;
       TextView tvAccountHolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountHolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_no;
+      id = R.id.tv_account_no;
       TextView tvAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Ath;
+      id = R.id.tv_Ath;
       TextView tvAth = ViewBindings.findChildViewById(rootView, id);
       if (tvAth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Bth;
+      id = R.id.tv_Bth;
       TextView tvBth = ViewBindings.findChildViewById(rootView, id);
       if (tvBth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Bth_Payable_at;
+      id = R.id.tv_Bth_Payable_at;
       TextView tvBthPayableAt = ViewBindings.findChildViewById(rootView, id);
       if (tvBthPayableAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ifsc_code;
+      id = R.id.tv_ifsc_code;
       TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TDS;
+      id = R.id.tv_TDS;
       TextView tvTDS = ViewBindings.findChildViewById(rootView, id);
       if (tvTDS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_contract_amount;
+      id = R.id.tv_thc_contract_amount;
       TextView tvThcContractAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvThcContractAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_date;
+      id = R.id.tv_thc_date;
       TextView tvThcDate = ViewBindings.findChildViewById(rootView, id);
       if (tvThcDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_no;
+      id = R.id.tv_thc_no;
       TextView tvThcNo = ViewBindings.findChildViewById(rootView, id);
       if (tvThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_no;
+      id = R.id.tv_vehicle_no;
       TextView tvVehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vendor;
+      id = R.id.tv_vendor;
       TextView tvVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_delention_File;
+      id = R.id.upload_delention_File;
       TextView uploadDelentionFile = ViewBindings.findChildViewById(rootView, id);
       if (uploadDelentionFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_loading_point_detention;
+      id = R.id.upload_loading_point_detention;
       // Typed as AppCompatImageView; a plain ImageView with this ID fails with ClassCastException
       // at this assignment.
       AppCompatImageView uploadLoadingPointDetention = ViewBindings.findChildViewById(rootView, id);
@@ -418,13 +418,13 @@ public final class ActivityThcFinalisationFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_emailid;
+      id = R.id.vendor_emailid;
       EditText vendorEmailid = ViewBindings.findChildViewById(rootView, id);
       if (vendorEmailid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_number;
+      id = R.id.vendor_number;
       EditText vendorNumber = ViewBindings.findChildViewById(rootView, id);
       if (vendorNumber == null) {
         break missingId;

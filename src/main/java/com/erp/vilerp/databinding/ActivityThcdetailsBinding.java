@@ -89,19 +89,19 @@ public final class ActivityThcdetailsBinding implements ViewBinding {
         int id;
         // A break from any check skips the return and falls through to the shared error below.
         missingId: {
-            id = R.ViewIds.edt_thc_manual_thc;
+            id = R.id.edt_thc_manual_thc;
             EditText edtThcManualThc = ViewBindings.findChildViewById(rootView, id);
             if (edtThcManualThc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lst_bth_preparing_payment_details;
+            id = R.id.lst_bth_preparing_payment_details;
             ListView lstBthPreparingPaymentDetails = ViewBindings.findChildViewById(rootView, id);
             if (lstBthPreparingPaymentDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipe;
+            id = R.id.swipe;
             // The SwipeRefreshLayout is looked up as a descendant of the root. Because the root is
             // cast to LinearLayout, the swipe layout cannot itself be the root.
             SwipeRefreshLayout swipe = ViewBindings.findChildViewById(rootView, id);

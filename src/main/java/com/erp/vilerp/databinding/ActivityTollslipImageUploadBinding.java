@@ -67,13 +67,13 @@ public final class ActivityTollslipImageUploadBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out and its ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.capture_btn1;
+      id = R.id.capture_btn1;
       Button captureBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (captureBtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView1;
+      id = R.id.gridView1;
       GridView gridView1 = ViewBindings.findChildViewById(rootView, id);
       if (gridView1 == null) {
         break missingId;

@@ -1141,363 +1141,363 @@ public final class ActivityTripAdvanceMultipointBinding implements ViewBinding {
     missingId: {
       // The lookups follow the field order. That order decides which missing id is reported first
       // when several are absent.
-      id = R.ViewIds.AddInvoice;
+      id = R.id.AddInvoice;
       Button AddInvoice = ViewBindings.findChildViewById(rootView, id);
       if (AddInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonAdd;
+      id = R.id.ButtonAdd;
       Button ButtonAdd = ViewBindings.findChildViewById(rootView, id);
       if (ButtonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonEditInvoice;
+      id = R.id.ButtonEditInvoice;
       Button ButtonEditInvoice = ViewBindings.findChildViewById(rootView, id);
       if (ButtonEditInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonNext;
+      id = R.id.ButtonNext;
       Button ButtonNext = ViewBindings.findChildViewById(rootView, id);
       if (ButtonNext == null) {
         break missingId;
       }
 
       // The id constant Button_parking_upload feeds the field ButtonParkingUpload.
-      id = R.ViewIds.Button_parking_upload;
+      id = R.id.Button_parking_upload;
       Button ButtonParkingUpload = ViewBindings.findChildViewById(rootView, id);
       if (ButtonParkingUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonPrev;
+      id = R.id.ButtonPrev;
       Button ButtonPrev = ViewBindings.findChildViewById(rootView, id);
       if (ButtonPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonSubmit;
+      id = R.id.ButtonSubmit;
       Button ButtonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ButtonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonUpload1;
+      id = R.id.ButtonUpload1;
       Button ButtonUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (ButtonUpload1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonUpload2;
+      id = R.id.ButtonUpload2;
       Button ButtonUpload2 = ViewBindings.findChildViewById(rootView, id);
       if (ButtonUpload2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ButtonUpload3;
+      id = R.id.ButtonUpload3;
       Button ButtonUpload3 = ViewBindings.findChildViewById(rootView, id);
       if (ButtonUpload3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Buttonchallanuploadimg;
+      id = R.id.Buttonchallanuploadimg;
       Button Buttonchallanuploadimg = ViewBindings.findChildViewById(rootView, id);
       if (Buttonchallanuploadimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Buttonuploadimg;
+      id = R.id.Buttonuploadimg;
       Button Buttonuploadimg = ViewBindings.findChildViewById(rootView, id);
       if (Buttonuploadimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.DCode;
+      id = R.id.DCode;
       TextView DCode = ViewBindings.findChildViewById(rootView, id);
       if (DCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Dcardno;
+      id = R.id.Dcardno;
       TextView Dcardno = ViewBindings.findChildViewById(rootView, id);
       if (Dcardno == null) {
         break missingId;
       }
 
       // The id constant _diesel_litre feeds the field DieselLitre.
-      id = R.ViewIds._diesel_litre;
+      id = R.id._diesel_litre;
       EditText DieselLitre = ViewBindings.findChildViewById(rootView, id);
       if (DieselLitre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Dmobileno;
+      id = R.id.Dmobileno;
       TextView Dmobileno = ViewBindings.findChildViewById(rootView, id);
       if (Dmobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Emi;
+      id = R.id.Emi;
       LinearLayout Emi = ViewBindings.findChildViewById(rootView, id);
       if (Emi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Emi_Deduction;
+      id = R.id.Emi_Deduction;
       EditText EmiDeduction = ViewBindings.findChildViewById(rootView, id);
       if (EmiDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinFooter;
+      id = R.id.LinFooter;
       LinearLayout LinFooter = ViewBindings.findChildViewById(rootView, id);
       if (LinFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinearLayoutExp;
+      id = R.id.LinearLayoutExp;
       LinearLayout LinearLayoutExp = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutExp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinearLayoutfinalpage;
+      id = R.id.LinearLayoutfinalpage;
       LinearLayout LinearLayoutfinalpage = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutfinalpage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrAccountNo;
+      id = R.id.LrAccountNo;
       LinearLayout LrAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (LrAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrCardType;
+      id = R.id.LrCardType;
       LinearLayout LrCardType = ViewBindings.findChildViewById(rootView, id);
       if (LrCardType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr_new;
+      id = R.id.Lr_new;
       LinearLayout LrNew = ViewBindings.findChildViewById(rootView, id);
       if (LrNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA1;
+      id = R.id.LrTA1;
       LinearLayout LrTA1 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA10;
+      id = R.id.LrTA10;
       LinearLayout LrTA10 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA11;
+      id = R.id.LrTA11;
       LinearLayout LrTA11 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA2;
+      id = R.id.LrTA2;
       LinearLayout LrTA2 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA3;
+      id = R.id.LrTA3;
       LinearLayout LrTA3 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA4;
+      id = R.id.LrTA4;
       LinearLayout LrTA4 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA5;
+      id = R.id.LrTA5;
       LinearLayout LrTA5 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA6;
+      id = R.id.LrTA6;
       LinearLayout LrTA6 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA7;
+      id = R.id.LrTA7;
       LinearLayout LrTA7 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA8;
+      id = R.id.LrTA8;
       LinearLayout LrTA8 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA8A;
+      id = R.id.LrTA8A;
       LinearLayout LrTA8A = ViewBindings.findChildViewById(rootView, id);
       if (LrTA8A == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTA9;
+      id = R.id.LrTA9;
       LinearLayout LrTA9 = ViewBindings.findChildViewById(rootView, id);
       if (LrTA9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrTAFuel;
+      id = R.id.LrTAFuel;
       LinearLayout LrTAFuel = ViewBindings.findChildViewById(rootView, id);
       if (LrTAFuel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LrZroNo;
+      id = R.id.LrZroNo;
       LinearLayout LrZroNo = ViewBindings.findChildViewById(rootView, id);
       if (LrZroNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TactualWeight;
+      id = R.id.TactualWeight;
       LinearLayout TactualWeight = ViewBindings.findChildViewById(rootView, id);
       if (TactualWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad1;
+      id = R.id.Tad1;
       LinearLayout Tad1 = ViewBindings.findChildViewById(rootView, id);
       if (Tad1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad2;
+      id = R.id.Tad2;
       LinearLayout Tad2 = ViewBindings.findChildViewById(rootView, id);
       if (Tad2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad3;
+      id = R.id.Tad3;
       LinearLayout Tad3 = ViewBindings.findChildViewById(rootView, id);
       if (Tad3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad4;
+      id = R.id.Tad4;
       LinearLayout Tad4 = ViewBindings.findChildViewById(rootView, id);
       if (Tad4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad5;
+      id = R.id.Tad5;
       LinearLayout Tad5 = ViewBindings.findChildViewById(rootView, id);
       if (Tad5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad5A;
+      id = R.id.Tad5A;
       LinearLayout Tad5A = ViewBindings.findChildViewById(rootView, id);
       if (Tad5A == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad6;
+      id = R.id.Tad6;
       LinearLayout Tad6 = ViewBindings.findChildViewById(rootView, id);
       if (Tad6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad7;
+      id = R.id.Tad7;
       LinearLayout Tad7 = ViewBindings.findChildViewById(rootView, id);
       if (Tad7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tad8;
+      id = R.id.Tad8;
       LinearLayout Tad8 = ViewBindings.findChildViewById(rootView, id);
       if (Tad8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TadAdvdate;
+      id = R.id.TadAdvdate;
       LinearLayout TadAdvdate = ViewBindings.findChildViewById(rootView, id);
       if (TadAdvdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadamount;
+      id = R.id.Tadamount;
       LinearLayout Tadamount = ViewBindings.findChildViewById(rootView, id);
       if (Tadamount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadetag;
+      id = R.id.Tadetag;
       LinearLayout Tadetag = ViewBindings.findChildViewById(rootView, id);
       if (Tadetag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadkm;
+      id = R.id.Tadkm;
       LinearLayout Tadkm = ViewBindings.findChildViewById(rootView, id);
       if (Tadkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadlr;
+      id = R.id.Tadlr;
       LinearLayout Tadlr = ViewBindings.findChildViewById(rootView, id);
       if (Tadlr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadrate;
+      id = R.id.Tadrate;
       LinearLayout Tadrate = ViewBindings.findChildViewById(rootView, id);
       if (Tadrate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadslipno;
+      id = R.id.Tadslipno;
       LinearLayout Tadslipno = ViewBindings.findChildViewById(rootView, id);
       if (Tadslipno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadtollcharges;
+      id = R.id.Tadtollcharges;
       LinearLayout Tadtollcharges = ViewBindings.findChildViewById(rootView, id);
       if (Tadtollcharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tadvendor;
+      id = R.id.Tadvendor;
       LinearLayout Tadvendor = ViewBindings.findChildViewById(rootView, id);
       if (Tadvendor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TkantaWeight;
+      id = R.id.TkantaWeight;
       LinearLayout TkantaWeight = ViewBindings.findChildViewById(rootView, id);
       if (TkantaWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TotalBulkDieselAdjust;
+      id = R.id.TotalBulkDieselAdjust;
       LinearLayout TotalBulkDieselAdjust = ViewBindings.findChildViewById(rootView, id);
       if (TotalBulkDieselAdjust == null) {
         break missingId;
@@ -1505,1010 +1505,1010 @@ public final class ActivityTripAdvanceMultipointBinding implements ViewBinding {
 
       // The id Total_BulkDiesel_Adjust feeds the suffixed field TotalBulkDieselAdjust1. It is a
       // different view from the lookup just above.
-      id = R.ViewIds.Total_BulkDiesel_Adjust;
+      id = R.id.Total_BulkDiesel_Adjust;
       EditText TotalBulkDieselAdjust1 = ViewBindings.findChildViewById(rootView, id);
       if (TotalBulkDieselAdjust1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Vno;
+      id = R.id.Vno;
       EditText Vno = ViewBindings.findChildViewById(rootView, id);
       if (Vno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_grid;
+      id = R.id.all_grid;
       ExpandableHeightGridView allGrid = ViewBindings.findChildViewById(rootView, id);
       if (allGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.branch;
+      id = R.id.branch;
       EditText branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAddOtherExpense;
+      id = R.id.btnAddOtherExpense;
       Button btnAddOtherExpense = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOtherExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCalendar1;
+      id = R.id.btnCalendar1;
       Button btnCalendar1 = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnionSlip;
+      id = R.id.btnUnionSlip;
       Button btnUnionSlip = ViewBindings.findChildViewById(rootView, id);
       if (btnUnionSlip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnuploadtrip;
+      id = R.id.btnuploadtrip;
       Button btnuploadtrip = ViewBindings.findChildViewById(rootView, id);
       if (btnuploadtrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxHappy;
+      id = R.id.checkboxHappy;
       CheckBox checkboxHappy = ViewBindings.findChildViewById(rootView, id);
       if (checkboxHappy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_virtual_card;
+      id = R.id.checkbox_virtual_card;
       CheckBox checkboxVirtualCard = ViewBindings.findChildViewById(rootView, id);
       if (checkboxVirtualCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkhiddenlock;
+      id = R.id.checkhiddenlock;
       CheckBox checkhiddenlock = ViewBindings.findChildViewById(rootView, id);
       if (checkhiddenlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diesel_ltr;
+      id = R.id.diesel_ltr;
       LinearLayout dieselLtr = ViewBindings.findChildViewById(rootView, id);
       if (dieselLtr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance;
+      id = R.id.distance;
       EditText distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_no;
+      id = R.id.driver_no;
       RadioButton driverNo = ViewBindings.findChildViewById(rootView, id);
       if (driverNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_ok;
+      id = R.id.driver_ok;
       LinearLayout driverOk = ViewBindings.findChildViewById(rootView, id);
       if (driverOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_yes;
+      id = R.id.driver_yes;
       RadioButton driverYes = ViewBindings.findChildViewById(rootView, id);
       if (driverYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edActualWeight;
+      id = R.id.edActualWeight;
       EditText edActualWeight = ViewBindings.findChildViewById(rootView, id);
       if (edActualWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edUnionAmount;
+      id = R.id.edUnionAmount;
       EditText edUnionAmount = ViewBindings.findChildViewById(rootView, id);
       if (edUnionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edUnionSlipNo;
+      id = R.id.edUnionSlipNo;
       EditText edUnionSlipNo = ViewBindings.findChildViewById(rootView, id);
       if (edUnionSlipNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edadvance;
+      id = R.id.edadvance;
       EditText edadvance = ViewBindings.findChildViewById(rootView, id);
       if (edadvance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edborderexp;
+      id = R.id.edborderexp;
       EditText edborderexp = ViewBindings.findChildViewById(rootView, id);
       if (edborderexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edcardpay;
+      id = R.id.edcardpay;
       TextView edcardpay = ViewBindings.findChildViewById(rootView, id);
       if (edcardpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edcash;
+      id = R.id.edcash;
       EditText edcash = ViewBindings.findChildViewById(rootView, id);
       if (edcash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edcashontrailor;
+      id = R.id.edcashontrailor;
       EditText edcashontrailor = ViewBindings.findChildViewById(rootView, id);
       if (edcashontrailor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edchanllanexp;
+      id = R.id.edchanllanexp;
       EditText edchanllanexp = ViewBindings.findChildViewById(rootView, id);
       if (edchanllanexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eddanda;
+      id = R.id.eddanda;
       EditText eddanda = ViewBindings.findChildViewById(rootView, id);
       if (eddanda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edextra;
+      id = R.id.edextra;
       EditText edextra = ViewBindings.findChildViewById(rootView, id);
       if (edextra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edfoodexp;
+      id = R.id.edfoodexp;
       EditText edfoodexp = ViewBindings.findChildViewById(rootView, id);
       if (edfoodexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edgreentax;
+      id = R.id.edgreentax;
       EditText edgreentax = ViewBindings.findChildViewById(rootView, id);
       if (edgreentax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edgreentaxresion;
+      id = R.id.edgreentaxresion;
       EditText edgreentaxresion = ViewBindings.findChildViewById(rootView, id);
       if (edgreentaxresion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText1;
+      id = R.id.editText1;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAdvdate;
+      id = R.id.editTextAdvdate;
       EditText editTextAdvdate = ViewBindings.findChildViewById(rootView, id);
       if (editTextAdvdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edkantaWeight;
+      id = R.id.edkantaWeight;
       EditText edkantaWeight = ViewBindings.findChildViewById(rootView, id);
       if (edkantaWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edloadingexp;
+      id = R.id.edloadingexp;
       EditText edloadingexp = ViewBindings.findChildViewById(rootView, id);
       if (edloadingexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edmaintexp;
+      id = R.id.edmaintexp;
       EditText edmaintexp = ViewBindings.findChildViewById(rootView, id);
       if (edmaintexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edotherremark;
+      id = R.id.edotherremark;
       EditText edotherremark = ViewBindings.findChildViewById(rootView, id);
       if (edotherremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edrecoverondelv;
+      id = R.id.edrecoverondelv;
       EditText edrecoverondelv = ViewBindings.findChildViewById(rootView, id);
       if (edrecoverondelv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edremark;
+      id = R.id.edremark;
       EditText edremark = ViewBindings.findChildViewById(rootView, id);
       if (edremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edrslipno;
+      id = R.id.edrslipno;
       EditText edrslipno = ViewBindings.findChildViewById(rootView, id);
       if (edrslipno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edrtoll;
+      id = R.id.edrtoll;
       EditText edrtoll = ViewBindings.findChildViewById(rootView, id);
       if (edrtoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bio_diesel_litre;
+      id = R.id.edt_bio_diesel_litre;
       EditText edtBioDieselLitre = ViewBindings.findChildViewById(rootView, id);
       if (edtBioDieselLitre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bio_route_km;
+      id = R.id.edt_bio_route_km;
       EditText edtBioRouteKm = ViewBindings.findChildViewById(rootView, id);
       if (edtBioRouteKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bio_slip_number;
+      id = R.id.edt_bio_slip_number;
       EditText edtBioSlipNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtBioSlipNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bio_vendor_name;
+      id = R.id.edt_bio_vendor_name;
       EditText edtBioVendorName = ViewBindings.findChildViewById(rootView, id);
       if (edtBioVendorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_diesel_amount;
+      id = R.id.edt_diesel_amount;
       EditText edtDieselAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtDieselAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_diesel_litre;
+      id = R.id.edt_diesel_litre;
       EditText edtDieselLitre = ViewBindings.findChildViewById(rootView, id);
       if (edtDieselLitre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_diesel_rate;
+      id = R.id.edt_diesel_rate;
       EditText edtDieselRate = ViewBindings.findChildViewById(rootView, id);
       if (edtDieselRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_extra_km;
+      id = R.id.edt_extra_km;
       EditText edtExtraKm = ViewBindings.findChildViewById(rootView, id);
       if (edtExtraKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fuel_card;
+      id = R.id.edt_fuel_card;
       EditText edtFuelCard = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fuel_card_number;
+      id = R.id.edt_fuel_card_number;
       EditText edtFuelCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_pod_reason;
+      id = R.id.edt_pod_reason;
       EditText edtPodReason = ViewBindings.findChildViewById(rootView, id);
       if (edtPodReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtollbalace;
+      id = R.id.edtollbalace;
       EditText edtollbalace = ViewBindings.findChildViewById(rootView, id);
       if (edtollbalace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtollslip1;
+      id = R.id.edtollslip1;
       EditText edtollslip1 = ViewBindings.findChildViewById(rootView, id);
       if (edtollslip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtopaylrno;
+      id = R.id.edtopaylrno;
       EditText edtopaylrno = ViewBindings.findChildViewById(rootView, id);
       if (edtopaylrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtotal;
+      id = R.id.edtotal;
       EditText edtotal = ViewBindings.findChildViewById(rootView, id);
       if (edtotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtrailerregistrationNo;
+      id = R.id.edtrailerregistrationNo;
       EditText edtrailerregistrationNo = ViewBindings.findChildViewById(rootView, id);
       if (edtrailerregistrationNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtripadvadj;
+      id = R.id.edtripadvadj;
       EditText edtripadvadj = ViewBindings.findChildViewById(rootView, id);
       if (edtripadvadj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtripsheetNo;
+      id = R.id.edtripsheetNo;
       EditText edtripsheetNo = ViewBindings.findChildViewById(rootView, id);
       if (edtripsheetNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edunlodexp;
+      id = R.id.edunlodexp;
       EditText edunlodexp = ViewBindings.findChildViewById(rootView, id);
       if (edunlodexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNewDriverName;
+      id = R.id.etNewDriverName;
       EditText etNewDriverName = ViewBindings.findChildViewById(rootView, id);
       if (etNewDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNewMobileNo;
+      id = R.id.etNewMobileNo;
       EditText etNewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (etNewMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exiry_date;
+      id = R.id.exiry_date;
       EditText exiryDate = ViewBindings.findChildViewById(rootView, id);
       if (exiryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromcity;
+      id = R.id.fromcity;
       AutoCompleteTextView fromcity = ViewBindings.findChildViewById(rootView, id);
       if (fromcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridOtherSlip;
+      id = R.id.gridOtherSlip;
       ExpandableHeightGridView gridOtherSlip = ViewBindings.findChildViewById(rootView, id);
       if (gridOtherSlip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridUnionSlip;
+      id = R.id.gridUnionSlip;
       ExpandableHeightGridView gridUnionSlip = ViewBindings.findChildViewById(rootView, id);
       if (gridUnionSlip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridchallan;
+      id = R.id.gridchallan;
       ExpandableHeightGridView gridchallan = ViewBindings.findChildViewById(rootView, id);
       if (gridchallan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridtoll;
+      id = R.id.gridtoll;
       ExpandableHeightGridView gridtoll = ViewBindings.findChildViewById(rootView, id);
       if (gridtoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridtripsheet;
+      id = R.id.gridtripsheet;
       ExpandableHeightGridView gridtripsheet = ViewBindings.findChildViewById(rootView, id);
       if (gridtripsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_avalaiable;
+      id = R.id.helper_avalaiable;
       LinearLayout helperAvalaiable = ViewBindings.findChildViewById(rootView, id);
       if (helperAvalaiable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_no;
+      id = R.id.helper_no;
       RadioButton helperNo = ViewBindings.findChildViewById(rootView, id);
       if (helperNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_yes;
+      id = R.id.helper_yes;
       RadioButton helperYes = ViewBindings.findChildViewById(rootView, id);
       if (helperYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hod_approve;
+      id = R.id.hod_approve;
       LinearLayout hodApprove = ViewBindings.findChildViewById(rootView, id);
       if (hodApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputDcardno;
+      id = R.id.inputDcardno;
       EditText inputDcardno = ViewBindings.findChildViewById(rootView, id);
       if (inputDcardno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputDcode;
+      id = R.id.inputDcode;
       EditText inputDcode = ViewBindings.findChildViewById(rootView, id);
       if (inputDcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputDmobileno;
+      id = R.id.inputDmobileno;
       EditText inputDmobileno = ViewBindings.findChildViewById(rootView, id);
       if (inputDmobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputTypeOfCard;
+      id = R.id.inputTypeOfCard;
       EditText inputTypeOfCard = ViewBindings.findChildViewById(rootView, id);
       if (inputTypeOfCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputbox;
+      id = R.id.inputbox;
       EditText inputbox = ViewBindings.findChildViewById(rootView, id);
       if (inputbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDoc1;
+      id = R.id.ivDoc1;
       ImageView ivDoc1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDoc1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDoc2;
+      id = R.id.ivDoc2;
       ImageView ivDoc2 = ViewBindings.findChildViewById(rootView, id);
       if (ivDoc2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDoc3;
+      id = R.id.ivDoc3;
       ImageView ivDoc3 = ViewBindings.findChildViewById(rootView, id);
       if (ivDoc3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDriverPhoto;
+      id = R.id.ivDriverPhoto;
       ImageView ivDriverPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivDriverPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lLoading;
+      id = R.id.lLoading;
       LinearLayout lLoading = ViewBindings.findChildViewById(rootView, id);
       if (lLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laylock;
+      id = R.id.laylock;
       LinearLayout laylock = ViewBindings.findChildViewById(rootView, id);
       if (laylock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.laylockreason;
+      id = R.id.laylockreason;
       LinearLayout laylockreason = ViewBindings.findChildViewById(rootView, id);
       if (laylockreason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lborderexp;
+      id = R.id.lborderexp;
       LinearLayout lborderexp = ViewBindings.findChildViewById(rootView, id);
       if (lborderexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcash;
+      id = R.id.lcash;
       LinearLayout lcash = ViewBindings.findChildViewById(rootView, id);
       if (lcash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcashonTrailor;
+      id = R.id.lcashonTrailor;
       LinearLayout lcashonTrailor = ViewBindings.findChildViewById(rootView, id);
       if (lcashonTrailor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lchallan;
+      id = R.id.lchallan;
       LinearLayout lchallan = ViewBindings.findChildViewById(rootView, id);
       if (lchallan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lchallgrid;
+      id = R.id.lchallgrid;
       LinearLayout lchallgrid = ViewBindings.findChildViewById(rootView, id);
       if (lchallgrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldanda;
+      id = R.id.ldanda;
       LinearLayout ldanda = ViewBindings.findChildViewById(rootView, id);
       if (ldanda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldelhigreen;
+      id = R.id.ldelhigreen;
       LinearLayout ldelhigreen = ViewBindings.findChildViewById(rootView, id);
       if (ldelhigreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldelhigreenresion;
+      id = R.id.ldelhigreenresion;
       LinearLayout ldelhigreenresion = ViewBindings.findChildViewById(rootView, id);
       if (ldelhigreenresion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfood;
+      id = R.id.lfood;
       LinearLayout lfood = ViewBindings.findChildViewById(rootView, id);
       if (lfood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lgrid;
+      id = R.id.lgrid;
       LinearLayout lgrid = ViewBindings.findChildViewById(rootView, id);
       if (lgrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lgridtripsheet;
+      id = R.id.lgridtripsheet;
       LinearLayout lgridtripsheet = ViewBindings.findChildViewById(rootView, id);
       if (lgridtripsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.licence_expdate;
+      id = R.id.licence_expdate;
       LinearLayout licenceExpdate = ViewBindings.findChildViewById(rootView, id);
       if (licenceExpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listSecondPoint;
+      id = R.id.listSecondPoint;
       RecyclerView listSecondPoint = ViewBindings.findChildViewById(rootView, id);
       if (listSecondPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listchallan;
+      id = R.id.listchallan;
       ExpandableHeightGridView listchallan = ViewBindings.findChildViewById(rootView, id);
       if (listchallan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listpc;
+      id = R.id.listpc;
       ExpandableHeightGridView listpc = ViewBindings.findChildViewById(rootView, id);
       if (listpc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bio_diesel_litre;
+      id = R.id.ll_bio_diesel_litre;
       LinearLayout llBioDieselLitre = ViewBindings.findChildViewById(rootView, id);
       if (llBioDieselLitre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bio_diesel_yes_no;
+      id = R.id.ll_bio_diesel_yes_no;
       LinearLayout llBioDieselYesNo = ViewBindings.findChildViewById(rootView, id);
       if (llBioDieselYesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bio_route_km;
+      id = R.id.ll_bio_route_km;
       LinearLayout llBioRouteKm = ViewBindings.findChildViewById(rootView, id);
       if (llBioRouteKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bio_slip_number;
+      id = R.id.ll_bio_slip_number;
       LinearLayout llBioSlipNumber = ViewBindings.findChildViewById(rootView, id);
       if (llBioSlipNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bio_vendor;
+      id = R.id.ll_bio_vendor;
       LinearLayout llBioVendor = ViewBindings.findChildViewById(rootView, id);
       if (llBioVendor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDriverMobileNo;
+      id = R.id.llDriverMobileNo;
       LinearLayout llDriverMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (llDriverMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDriverName;
+      id = R.id.llDriverName;
       LinearLayout llDriverName = ViewBindings.findChildViewById(rootView, id);
       if (llDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extra_km;
+      id = R.id.ll_extra_km;
       LinearLayout llExtraKm = ViewBindings.findChildViewById(rootView, id);
       if (llExtraKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llInner;
+      id = R.id.llInner;
       LinearLayout llInner = ViewBindings.findChildViewById(rootView, id);
       if (llInner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRemarks;
+      id = R.id.llRemarks;
       LinearLayout llRemarks = ViewBindings.findChildViewById(rootView, id);
       if (llRemarks == null) {
         break missingId;
       }
 
       // This is a separate id from llSecondPoint, looked up next.
-      id = R.ViewIds.llSecondPoin;
+      id = R.id.llSecondPoin;
       LinearLayout llSecondPoin = ViewBindings.findChildViewById(rootView, id);
       if (llSecondPoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSecondPoint;
+      id = R.id.llSecondPoint;
       LinearLayout llSecondPoint = ViewBindings.findChildViewById(rootView, id);
       if (llSecondPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llUnionSlip;
+      id = R.id.llUnionSlip;
       LinearLayout llUnionSlip = ViewBindings.findChildViewById(rootView, id);
       if (llUnionSlip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llchallanscanslip;
+      id = R.id.llchallanscanslip;
       LinearLayout llchallanscanslip = ViewBindings.findChildViewById(rootView, id);
       if (llchallanscanslip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldriverphoto;
+      id = R.id.lldriverphoto;
       LinearLayout lldriverphoto = ViewBindings.findChildViewById(rootView, id);
       if (lldriverphoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmaintainence;
+      id = R.id.lmaintainence;
       LinearLayout lmaintainence = ViewBindings.findChildViewById(rootView, id);
       if (lmaintainence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotherExptype;
+      id = R.id.lotherExptype;
       LinearLayout lotherExptype = ViewBindings.findChildViewById(rootView, id);
       if (lotherExptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotherexp;
+      id = R.id.lotherexp;
       LinearLayout lotherexp = ViewBindings.findChildViewById(rootView, id);
       if (lotherexp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotherremark;
+      id = R.id.lotherremark;
       LinearLayout lotherremark = ViewBindings.findChildViewById(rootView, id);
       if (lotherremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lparkingCharges;
+      id = R.id.lparkingCharges;
       LinearLayout lparkingCharges = ViewBindings.findChildViewById(rootView, id);
       if (lparkingCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lsscanslip;
+      id = R.id.lsscanslip;
       LinearLayout lsscanslip = ViewBindings.findChildViewById(rootView, id);
       if (lsscanslip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltocustomer;
+      id = R.id.ltocustomer;
       LinearLayout ltocustomer = ViewBindings.findChildViewById(rootView, id);
       if (ltocustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltollslip1;
+      id = R.id.ltollslip1;
       LinearLayout ltollslip1 = ViewBindings.findChildViewById(rootView, id);
       if (ltollslip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltopaylr;
+      id = R.id.ltopaylr;
       LinearLayout ltopaylr = ViewBindings.findChildViewById(rootView, id);
       if (ltopaylr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltotal;
+      id = R.id.ltotal;
       LinearLayout ltotal = ViewBindings.findChildViewById(rootView, id);
       if (ltotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltotaladvance;
+      id = R.id.ltotaladvance;
       LinearLayout ltotaladvance = ViewBindings.findChildViewById(rootView, id);
       if (ltotaladvance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luniongrid;
+      id = R.id.luniongrid;
       LinearLayout luniongrid = ViewBindings.findChildViewById(rootView, id);
       if (luniongrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lunloading;
+      id = R.id.lunloading;
       LinearLayout lunloading = ViewBindings.findChildViewById(rootView, id);
       if (lunloading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lutripsheet;
+      id = R.id.lutripsheet;
       LinearLayout lutripsheet = ViewBindings.findChildViewById(rootView, id);
       if (lutripsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_id;
+      id = R.id.no_id;
       RadioButton noId = ViewBindings.findChildViewById(rootView, id);
       if (noId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parking_grid;
+      id = R.id.parking_grid;
       ExpandableHeightGridView parkingGrid = ViewBindings.findChildViewById(rootView, id);
       if (parkingGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parkingslip;
+      id = R.id.parkingslip;
       LinearLayout parkingslip = ViewBindings.findChildViewById(rootView, id);
       if (parkingslip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personalCardno;
+      id = R.id.personalCardno;
       EditText personalCardno = ViewBindings.findChildViewById(rootView, id);
       if (personalCardno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.raeo_group;
+      id = R.id.raeo_group;
       RadioGroup raeoGroup = ViewBindings.findChildViewById(rootView, id);
       if (raeoGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_no;
+      id = R.id.rb_no;
       RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_yes;
+      id = R.id.rb_yes;
       RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_group;
+      id = R.id.rd_group;
       RadioGroup rdGroup = ViewBindings.findChildViewById(rootView, id);
       if (rdGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_grouph;
+      id = R.id.rd_grouph;
       RadioGroup rdGrouph = ViewBindings.findChildViewById(rootView, id);
       if (rdGrouph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reasonoflock;
+      id = R.id.reasonoflock;
       EditText reasonoflock = ViewBindings.findChildViewById(rootView, id);
       if (reasonoflock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutTripAd1;
+      id = R.id.relativeLayoutTripAd1;
       RelativeLayout relativeLayoutTripAd1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutTripAd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutTripAd2;
+      id = R.id.relativeLayoutTripAd2;
       RelativeLayout relativeLayoutTripAd2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutTripAd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutTripAd3;
+      id = R.id.relativeLayoutTripAd3;
       RelativeLayout relativeLayoutTripAd3 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutTripAd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showpc;
+      id = R.id.showpc;
       EditText showpc = ViewBindings.findChildViewById(rootView, id);
       if (showpc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_fuel_mode;
+      id = R.id.sp_fuel_mode;
       Spinner spFuelMode = ViewBindings.findChildViewById(rootView, id);
       if (spFuelMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_type_of_Card;
+      id = R.id.sp_type_of_Card;
       Spinner spTypeOfCard = ViewBindings.findChildViewById(rootView, id);
       if (spTypeOfCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spin_contractor;
+      id = R.id.spin_contractor;
       Spinner spinContractor = ViewBindings.findChildViewById(rootView, id);
       if (spinContractor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinMCPD;
+      id = R.id.spinMCPD;
       Spinner spinMCPD = ViewBindings.findChildViewById(rootView, id);
       if (spinMCPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinOtherExpType;
+      id = R.id.spinOtherExpType;
       Spinner spinOtherExpType = ViewBindings.findChildViewById(rootView, id);
       if (spinOtherExpType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spincustomername;
+      id = R.id.spincustomername;
       Spinner spincustomername = ViewBindings.findChildViewById(rootView, id);
       if (spincustomername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinfuel;
+      id = R.id.spinfuel;
       Spinner spinfuel = ViewBindings.findChildViewById(rootView, id);
       if (spinfuel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerdriverpic;
+      id = R.id.spinnerdriverpic;
       Spinner spinnerdriverpic = ViewBindings.findChildViewById(rootView, id);
       if (spinnerdriverpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tocity;
+      id = R.id.tocity;
       AutoCompleteTextView tocity = ViewBindings.findChildViewById(rootView, id);
       if (tocity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tripadvance;
+      id = R.id.tripadvance;
       Spinner tripadvance = ViewBindings.findChildViewById(rootView, id);
       if (tripadvance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tripadvancefor;
+      id = R.id.tripadvancefor;
       TextView tripadvancefor = ViewBindings.findChildViewById(rootView, id);
       if (tripadvancefor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiselAmount;
+      id = R.id.tvDiselAmount;
       TextView tvDiselAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiselAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiselLt;
+      id = R.id.tvDiselLt;
       TextView tvDiselLt = ViewBindings.findChildViewById(rootView, id);
       if (tvDiselLt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRate;
+      id = R.id.tvRate;
       TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemainingAmount;
+      id = R.id.tvRemainingAmount;
       TextView tvRemainingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVendorCity;
+      id = R.id.tvVendorCity;
       TextView tvVendorCity = ViewBindings.findChildViewById(rootView, id);
       if (tvVendorCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVendorName;
+      id = R.id.tvVendorName;
       TextView tvVendorName = ViewBindings.findChildViewById(rootView, id);
       if (tvVendorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txChallancharges;
+      id = R.id.txChallancharges;
       Button txChallancharges = ViewBindings.findChildViewById(rootView, id);
       if (txChallancharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txparkingcharges;
+      id = R.id.txparkingcharges;
       Button txparkingcharges = ViewBindings.findChildViewById(rootView, id);
       if (txparkingcharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadAll;
+      id = R.id.uploadAll;
       LinearLayout uploadAll = ViewBindings.findChildViewById(rootView, id);
       if (uploadAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yes_id;
+      id = R.id.yes_id;
       RadioButton yesId = ViewBindings.findChildViewById(rootView, id);
       if (yesId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zone;
+      id = R.id.zone;
       EditText zone = ViewBindings.findChildViewById(rootView, id);
       if (zone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zroCardno;
+      id = R.id.zroCardno;
       EditText zroCardno = ViewBindings.findChildViewById(rootView, id);
       if (zroCardno == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityTripAdvanceSignatureBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, btn_clear is reported first
       // and later ones are never checked.
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       Button btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_viewplace;
+      id = R.id.card_viewplace;
       CardView cardViewplace = ViewBindings.findChildViewById(rootView, id);
       if (cardViewplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_pad;
+      id = R.id.signature_pad;
       SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityTripAdvanceSuccessBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out and its ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -137,79 +137,79 @@ public final class ActivityTruckChallanBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, Lrno is reported first and
       // later views are never checked.
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citytext;
+      id = R.id.citytext;
       TextView citytext = ViewBindings.findChildViewById(rootView, id);
       if (citytext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       EditText date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datedepar;
+      id = R.id.datedepar;
       EditText datedepar = ViewBindings.findChildViewById(rootView, id);
       if (datedepar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverdetail;
+      id = R.id.driverdetail;
       Button driverdetail = ViewBindings.findChildViewById(rootView, id);
       if (driverdetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromcityloc;
+      id = R.id.fromcityloc;
       AutoCompleteTextView fromcityloc = ViewBindings.findChildViewById(rootView, id);
       if (fromcityloc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loaderspin;
+      id = R.id.loaderspin;
       Spinner loaderspin = ViewBindings.findChildViewById(rootView, id);
       if (loaderspin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherremark;
+      id = R.id.otherremark;
       EditText otherremark = ViewBindings.findChildViewById(rootView, id);
       if (otherremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prqno;
+      id = R.id.prqno;
       EditText prqno = ViewBindings.findChildViewById(rootView, id);
       if (prqno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.routespin1;
+      id = R.id.routespin1;
       Spinner routespin1 = ViewBindings.findChildViewById(rootView, id);
       if (routespin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
+      id = R.id.save;
       Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sealno;
+      id = R.id.sealno;
       EditText sealno = ViewBindings.findChildViewById(rootView, id);
       if (sealno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcityloc;
+      id = R.id.searchcityloc;
       AutoCompleteTextView searchcityloc = ViewBindings.findChildViewById(rootView, id);
       if (searchcityloc == null) {
         break missingId;
@@ -217,25 +217,25 @@ public final class ActivityTruckChallanBinding implements ViewBinding {
 
       // time, date, datedepar and timedepar are EditText here; code that reads them gets editable
       // fields rather than pickers.
-      id = R.ViewIds.time;
+      id = R.id.time;
       EditText time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timedepar;
+      id = R.id.timedepar;
       EditText timedepar = ViewBindings.findChildViewById(rootView, id);
       if (timedepar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tripspin1;
+      id = R.id.tripspin1;
       Spinner tripspin1 = ViewBindings.findChildViewById(rootView, id);
       if (tripspin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleno;
+      id = R.id.vehicleno;
       EditText vehicleno = ViewBindings.findChildViewById(rootView, id);
       if (vehicleno == null) {
         break missingId;

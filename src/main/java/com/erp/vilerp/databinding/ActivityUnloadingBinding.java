@@ -64,13 +64,13 @@ public final class ActivityUnloadingBinding implements ViewBinding {
     int id;
     missingId: {
       // appBarLayout is looked up first, so when both views are missing, it is the one reported.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

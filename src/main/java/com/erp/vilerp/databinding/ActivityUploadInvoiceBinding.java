@@ -91,25 +91,25 @@ public final class ActivityUploadInvoiceBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which ID is reported; with several views missing, only the first is
       // named.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invoice_no_list;
+      id = R.id.invoice_no_list;
       RecyclerView invoiceNoList = ViewBindings.findChildViewById(rootView, id);
       if (invoiceNoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrno;
+      id = R.id.lrno;
       EditText lrno = ViewBindings.findChildViewById(rootView, id);
       if (lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       Button next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class ActivityUploadInvoiceBinding implements ViewBinding {
 
       // no_record must exist even while the list has items, since lookup does not depend on
       // visibility.
-      id = R.ViewIds.no_record;
+      id = R.id.no_record;
       TextView noRecord = ViewBindings.findChildViewById(rootView, id);
       if (noRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

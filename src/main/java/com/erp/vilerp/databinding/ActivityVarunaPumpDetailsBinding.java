@@ -110,20 +110,20 @@ public final class ActivityVarunaPumpDetailsBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out and its ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.card_no;
+      id = R.id.card_no;
       TextView cardNo = ViewBindings.findChildViewById(rootView, id);
       if (cardNo == null) {
         break missingId;
       }
 
       // A Guideline is a View in the tree, so it is found and checked like any other child.
-      id = R.ViewIds.guideline17;
+      id = R.id.guideline17;
       Guideline guideline17 = ViewBindings.findChildViewById(rootView, id);
       if (guideline17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Found as a plain View because it is the root of the included layout, not a single widget.
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
@@ -135,43 +135,43 @@ public final class ActivityVarunaPumpDetailsBinding implements ViewBinding {
 
       // id is reassigned only after the nested bind, so a failure inside the include reports the
       // included layout's ID.
-      id = R.ViewIds.mvehicle;
+      id = R.id.mvehicle;
       TextInputLayout mvehicle = ViewBindings.findChildViewById(rootView, id);
       if (mvehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.petrol_pump;
+      id = R.id.petrol_pump;
       Spinner petrolPump = ViewBindings.findChildViewById(rootView, id);
       if (petrolPump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView114;
+      id = R.id.textView114;
       TextView textView114 = ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView118;
+      id = R.id.textView118;
       TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView120;
+      id = R.id.textView120;
       TextView textView120 = ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_no;
+      id = R.id.vehicle_no;
       TextInputEditText vehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNo == null) {
         break missingId;

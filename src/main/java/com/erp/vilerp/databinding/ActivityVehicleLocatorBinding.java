@@ -64,13 +64,13 @@ public final class ActivityVehicleLocatorBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.Mapview;
+      id = R.id.Mapview;
       MapView Mapview = ViewBindings.findChildViewById(rootView, id);
       if (Mapview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_recycler_view1;
+      id = R.id.card_recycler_view1;
       RecyclerView cardRecyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardRecyclerView1 == null) {
         break missingId;

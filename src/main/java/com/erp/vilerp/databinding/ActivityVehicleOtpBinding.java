@@ -122,19 +122,19 @@ public final class ActivityVehicleOtpBinding implements ViewBinding {
     // The checks run in field order and stop at the first gap. When several views are missing,
     // only the earliest in this sequence is reported.
     missingId: {
-      id = R.ViewIds.Constant;
+      id = R.id.Constant;
       ConstraintLayout Constant = ViewBindings.findChildViewById(rootView, id);
       if (Constant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_container;
+      id = R.id.edt_container;
       ConstraintLayout edtContainer = ViewBindings.findChildViewById(rootView, id);
       if (edtContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // This view is found as a plain View and then wrapped, because it is the root of an included
       // layout rather than a single widget.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -145,67 +145,67 @@ public final class ActivityVehicleOtpBinding implements ViewBinding {
       // down turns out to be missing.
       ToolbarCommonBinding binding_include = ToolbarCommonBinding.bind(include);
 
-      id = R.ViewIds.input_Driver_name;
+      id = R.id.input_Driver_name;
       TextInputEditText inputDriverName = ViewBindings.findChildViewById(rootView, id);
       if (inputDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_no;
+      id = R.id.mobile_no;
       TextView mobileNo = ViewBindings.findChildViewById(rootView, id);
       if (mobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_number;
+      id = R.id.mobile_number;
       TextInputLayout mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_number_edit;
+      id = R.id.mobile_number_edit;
       TextInputEditText mobileNumberEdit = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otp;
+      id = R.id.otp;
       TextView otp = ViewBindings.findChildViewById(rootView, id);
       if (otp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otp_edit;
+      id = R.id.otp_edit;
       TextInputEditText otpEdit = ViewBindings.findChildViewById(rootView, id);
       if (otpEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otp_lyout;
+      id = R.id.otp_lyout;
       TextInputLayout otpLyout = ViewBindings.findChildViewById(rootView, id);
       if (otpLyout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_otp;
+      id = R.id.send_otp;
       Button sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView122;
+      id = R.id.textView122;
       TextView textView122 = ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_button;
+      id = R.id.verify_button;
       Button verifyButton = ViewBindings.findChildViewById(rootView, id);
       if (verifyButton == null) {
         break missingId;

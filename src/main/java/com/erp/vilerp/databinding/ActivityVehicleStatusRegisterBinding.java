@@ -70,19 +70,19 @@ public final class ActivityVehicleStatusRegisterBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.im;
+      id = R.id.im;
       ImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendscreen;
+      id = R.id.sendscreen;
       FloatingActionButton sendscreen = ViewBindings.findChildViewById(rootView, id);
       if (sendscreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class ActivityVehicleUpdateBinding implements ViewBinding {
     // The first missing view in this order ends the block, and its id is the one the exception
     // names.
     missingId: {
-      id = R.ViewIds.actv_loader_name;
+      id = R.id.actv_loader_name;
       AutoCompleteTextView actvLoaderName = ViewBindings.findChildViewById(rootView, id);
       if (actvLoaderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview;
+      id = R.id.listview;
       ListView listview = ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_show_hide;
+      id = R.id.ll_show_hide;
       LinearLayout llShowHide = ViewBindings.findChildViewById(rootView, id);
       if (llShowHide == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class ActivityVehicleUpdateBinding implements ViewBinding {
       // missing. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout mainContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.savevupdate1;
+      id = R.id.savevupdate1;
       Button savevupdate1 = ViewBindings.findChildViewById(rootView, id);
       if (savevupdate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_loader_type;
+      id = R.id.sp_loader_type;
       Spinner spLoaderType = ViewBindings.findChildViewById(rootView, id);
       if (spLoaderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loader_name;
+      id = R.id.tv_loader_name;
       TextView tvLoaderName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoaderName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityViewAdvanceRequestsBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.lv_view_advance_requests;
+      id = R.id.lv_view_advance_requests;
       ListView lvViewAdvanceRequests = ViewBindings.findChildViewById(rootView, id);
       if (lvViewAdvanceRequests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_record_found;
+      id = R.id.tv_no_record_found;
       TextView tvNoRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecordFound == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityViewDepsApprovalBinding implements ViewBinding {
     // Leaves the block with the id of the required view if it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.grid_deps;
+      id = R.id.grid_deps;
       GridView gridDeps = ViewBindings.findChildViewById(rootView, id);
       if (gridDeps == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ActivityViewPodPdfBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfView;
+      id = R.id.pdfView;
       // The generic lookup casts without a check. If the view with this id is not a PDFView,
       // ClassCastException appears at this assignment, not as a missing-view error.
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class ActivityViewPodPdfBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ActivityViewPrqBinding implements ViewBinding {
     // The lookups run in field order. The first absent view ends the block, and only its id
     // reaches the exception message.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_prq;
+      id = R.id.lv_prq;
       ListView lvPrq = ViewBindings.findChildViewById(rootView, id);
       if (lvPrq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_location;
+      id = R.id.sp_location;
       Spinner spLocation = ViewBindings.findChildViewById(rootView, id);
       if (spLocation == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivityViewPrqVehicleBinding implements ViewBinding {
     int id;
     // Views are looked up in a fixed order, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.lv_prq_vehicle;
+      id = R.id.lv_prq_vehicle;
       ListView lvPrqVehicle = ViewBindings.findChildViewById(rootView, id);
       if (lvPrqVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_record_found;
+      id = R.id.tv_no_record_found;
       TextView tvNoRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecordFound == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivityVirtualLoginBinding implements ViewBinding {
     int id;
     // The order of lookups decides which missing id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.spinner1;
+      id = R.id.spinner1;
       Spinner spinner1 = ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

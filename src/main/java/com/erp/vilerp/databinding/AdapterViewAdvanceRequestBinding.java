@@ -97,55 +97,55 @@ public final class AdapterViewAdvanceRequestBinding implements ViewBinding {
     // message below.
     missingId: {
       // card_viewplace is looked up as a child, so it is not the root, which is a LinearLayout.
-      id = R.ViewIds.card_viewplace;
+      id = R.id.card_viewplace;
       CardView cardViewplace = ViewBindings.findChildViewById(rootView, id);
       if (cardViewplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1;
+      id = R.id.l1;
       LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
+      id = R.id.l2;
       LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_advance_type;
+      id = R.id.tv_advance_type;
       TextView tvAdvanceType = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvanceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_code;
+      id = R.id.tv_driver_code;
       TextView tvDriverCode = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_name;
+      id = R.id.tv_driver_name;
       TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_mode;
+      id = R.id.tv_payment_mode;
       TextView tvPaymentMode = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_number;
+      id = R.id.tv_vehicle_number;
       TextView tvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class AdapterViewChecklistBinding implements ViewBinding {
     int id;
     // rb_no is checked before rb_yes, so if both are missing rb_no is the one reported.
     missingId: {
-      id = R.ViewIds.rb_no;
+      id = R.id.rb_no;
       RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_yes;
+      id = R.id.rb_yes;
       RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class AdapterViewChecklistBinding implements ViewBinding {
 
       // The radio buttons and their group are looked up independently; their nesting is not
       // checked here.
-      id = R.ViewIds.rg_yes_no;
+      id = R.id.rg_yes_no;
       RadioGroup rgYesNo = ViewBindings.findChildViewById(rootView, id);
       if (rgYesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_name;
+      id = R.id.tv_question_name;
       TextView tvQuestionName = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionName == null) {
         break missingId;

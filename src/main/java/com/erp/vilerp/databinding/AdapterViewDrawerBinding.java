@@ -58,7 +58,7 @@ public final class AdapterViewDrawerBinding implements ViewBinding {
     // With a single view the labelled block still keeps the same missing-view path as the other
     // bindings.
     missingId: {
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class AdapterViewHighDetentionBinding implements ViewBinding {
     int id;
     // highdetention is checked first and reported first when both are absent.
     missingId: {
-      id = R.ViewIds.highdetention;
+      id = R.id.highdetention;
       TextView highdetention = ViewBindings.findChildViewById(rootView, id);
       if (highdetention == null) {
         break missingId;
       }
 
-      id = R.ViewIds.highdetention2;
+      id = R.id.highdetention2;
       TextView highdetention2 = ViewBindings.findChildViewById(rootView, id);
       if (highdetention2 == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class AdapterViewImageBinding implements ViewBinding {
     int id;
     // item_img_icon is checked before item_img_infor, and the first missing one is reported.
     missingId: {
-      id = R.ViewIds.item_img_icon;
+      id = R.id.item_img_icon;
       ImageView itemImgIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemImgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_img_infor;
+      id = R.id.item_img_infor;
       TextView itemImgInfor = ViewBindings.findChildViewById(rootView, id);
       if (itemImgInfor == null) {
         break missingId;

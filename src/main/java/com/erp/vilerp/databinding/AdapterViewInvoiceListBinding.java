@@ -146,37 +146,37 @@ public final class AdapterViewInvoiceListBinding implements ViewBinding {
     // Twenty child lookups run in a fixed order; the first missing one stops the binding and is
     // reported.
     missingId: {
-      id = R.ViewIds.Aweight;
+      id = R.id.Aweight;
       TextView Aweight = ViewBindings.findChildViewById(rootView, id);
       if (Aweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Cweight;
+      id = R.id.Cweight;
       TextView Cweight = ViewBindings.findChildViewById(rootView, id);
       if (Cweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Dvalue;
+      id = R.id.Dvalue;
       TextView Dvalue = ViewBindings.findChildViewById(rootView, id);
       if (Dvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.InDt;
+      id = R.id.InDt;
       TextView InDt = ViewBindings.findChildViewById(rootView, id);
       if (InDt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.InNo;
+      id = R.id.InNo;
       TextView InNo = ViewBindings.findChildViewById(rootView, id);
       if (InNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Nop;
+      id = R.id.Nop;
       TextView Nop = ViewBindings.findChildViewById(rootView, id);
       if (Nop == null) {
         break missingId;
@@ -188,7 +188,7 @@ public final class AdapterViewInvoiceListBinding implements ViewBinding {
 
       // chargableWeight, tv4 and tv5 are EditText and the rest TextView; a layout that changes one
       // of these types breaks the generic lookup at runtime.
-      id = R.ViewIds.chargableWeight;
+      id = R.id.chargableWeight;
       EditText chargableWeight = ViewBindings.findChildViewById(rootView, id);
       if (chargableWeight == null) {
         break missingId;
@@ -196,73 +196,73 @@ public final class AdapterViewInvoiceListBinding implements ViewBinding {
 
       // Lookups run tv1, tv10, tv11, tv12, then tv2 to tv9, so with tv2 and tv10 both missing,
       // tv10 is the one reported.
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv10;
+      id = R.id.tv10;
       TextView tv10 = ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv11;
+      id = R.id.tv11;
       TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv12;
+      id = R.id.tv12;
       TextView tv12 = ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
+      id = R.id.tv4;
       EditText tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
+      id = R.id.tv5;
       EditText tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
+      id = R.id.tv6;
       TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
+      id = R.id.tv7;
       TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv8;
+      id = R.id.tv8;
       TextView tv8 = ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv9;
+      id = R.id.tv9;
       TextView tv9 = ViewBindings.findChildViewById(rootView, id);
       if (tv9 == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class AdapterViewListviewBinding implements ViewBinding {
     // Each lookup records its id before searching, so breaking out reports the first view that was
     // not found.
     missingId: {
-      id = R.ViewIds.lrlabel;
+      id = R.id.lrlabel;
       TextView lrlabel = ViewBindings.findChildViewById(rootView, id);
       if (lrlabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrnumber;
+      id = R.id.lrnumber;
       TextView lrnumber = ViewBindings.findChildViewById(rootView, id);
       if (lrnumber == null) {
         break missingId;

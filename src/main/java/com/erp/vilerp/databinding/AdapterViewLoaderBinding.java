@@ -64,13 +64,13 @@ public final class AdapterViewLoaderBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, whose id stays in id for
     // the error.
     missingId: {
-      id = R.ViewIds.loader_txt;
+      id = R.id.loader_txt;
       TextView loaderTxt = ViewBindings.findChildViewById(rootView, id);
       if (loaderTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lr_login_form;
+      id = R.id.lr_login_form;
       LinearLayout lrLoginForm = ViewBindings.findChildViewById(rootView, id);
       if (lrLoginForm == null) {
         break missingId;

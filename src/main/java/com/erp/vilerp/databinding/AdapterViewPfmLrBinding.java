@@ -146,25 +146,25 @@ public final class AdapterViewPfmLrBinding implements ViewBinding {
     // Ids are checked in the order listed; id always holds the one being looked up so the error
     // can name it.
     missingId: {
-      id = R.ViewIds.Aweight;
+      id = R.id.Aweight;
       TextView Aweight = ViewBindings.findChildViewById(rootView, id);
       if (Aweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Dvalue;
+      id = R.id.Dvalue;
       TextView Dvalue = ViewBindings.findChildViewById(rootView, id);
       if (Dvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LRno;
+      id = R.id.LRno;
       TextView LRno = ViewBindings.findChildViewById(rootView, id);
       if (LRno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Nop;
+      id = R.id.Nop;
       TextView Nop = ViewBindings.findChildViewById(rootView, id);
       if (Nop == null) {
         break missingId;
@@ -173,19 +173,19 @@ public final class AdapterViewPfmLrBinding implements ViewBinding {
       // The card view is the root itself, so it needs no lookup or null check and never sets id.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.chkSelect;
+      id = R.id.chkSelect;
       CheckBox chkSelect = ViewBindings.findChildViewById(rootView, id);
       if (chkSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contenterdata;
+      id = R.id.contenterdata;
       LinearLayout contenterdata = ViewBindings.findChildViewById(rootView, id);
       if (contenterdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
@@ -193,73 +193,73 @@ public final class AdapterViewPfmLrBinding implements ViewBinding {
 
       // tv10 to tv12 are looked up before tv2 because of name ordering; the order only affects
       // which missing view is reported first.
-      id = R.ViewIds.tv10;
+      id = R.id.tv10;
       TextView tv10 = ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv11;
+      id = R.id.tv11;
       TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv12;
+      id = R.id.tv12;
       TextView tv12 = ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
+      id = R.id.tv4;
       TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
+      id = R.id.tv5;
       TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
+      id = R.id.tv6;
       TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
+      id = R.id.tv7;
       TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv8;
+      id = R.id.tv8;
       TextView tv8 = ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv9;
+      id = R.id.tv9;
       TextView tv9 = ViewBindings.findChildViewById(rootView, id);
       if (tv9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvArrivalStatus;
+      id = R.id.tvArrivalStatus;
       TextView tvArrivalStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvArrivalStatus == null) {
         break missingId;

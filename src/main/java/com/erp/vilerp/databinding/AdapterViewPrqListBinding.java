@@ -136,92 +136,92 @@ public final class AdapterViewPrqListBinding implements ViewBinding {
       // ClassCastException here, before any id is set.
       LinearLayout activityPrq = (LinearLayout) rootView;
 
-      id = R.ViewIds.actv_vehicle;
+      id = R.id.actv_vehicle;
       AutoCompleteTextView actvVehicle = ViewBindings.findChildViewById(rootView, id);
       if (actvVehicle == null) {
         break missingId;
       }
 
       // The card view is a child here, unlike layouts where the card is the root.
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_toolbar;
+      id = R.id.container_toolbar;
       LinearLayout containerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (containerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_remarks;
+      id = R.id.edt_remarks;
       EditText edtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (edtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_remarks;
+      id = R.id.ll_remarks;
       LinearLayout llRemarks = ViewBindings.findChildViewById(rootView, id);
       if (llRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_branch;
+      id = R.id.tv_branch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_status;
+      id = R.id.tv_current_status;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_loc;
+      id = R.id.tv_from_loc;
       TextView tvFromLoc = ViewBindings.findChildViewById(rootView, id);
       if (tvFromLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lane_category;
+      id = R.id.tv_lane_category;
       TextView tvLaneCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvLaneCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_party_name;
+      id = R.id.tv_party_name;
       TextView tvPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prq_date;
+      id = R.id.tv_prq_date;
       TextView tvPrqDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPrqDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prq_number;
+      id = R.id.tv_prq_number;
       TextView tvPrqNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPrqNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_target;
+      id = R.id.tv_target;
       TextView tvTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_loc;
+      id = R.id.tv_to_loc;
       TextView tvToLoc = ViewBindings.findChildViewById(rootView, id);
       if (tvToLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_type;
+      id = R.id.tv_vehicle_type;
       TextView tvVehicleType = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleType == null) {
         break missingId;

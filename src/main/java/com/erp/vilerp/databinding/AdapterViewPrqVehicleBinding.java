@@ -102,67 +102,67 @@ public final class AdapterViewPrqVehicleBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view; id keeps its id so the error names it.
     missingId: {
-      id = R.ViewIds.tv_assign_date;
+      id = R.id.tv_assign_date;
       TextView tvAssignDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_name;
+      id = R.id.tv_customer_name;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver;
+      id = R.id.tv_driver;
       TextView tvDriver = ViewBindings.findChildViewById(rootView, id);
       if (tvDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fleet;
+      id = R.id.tv_fleet;
       TextView tvFleet = ViewBindings.findChildViewById(rootView, id);
       if (tvFleet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_origin;
+      id = R.id.tv_origin;
       TextView tvOrigin = ViewBindings.findChildViewById(rootView, id);
       if (tvOrigin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prq_date;
+      id = R.id.tv_prq_date;
       TextView tvPrqDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPrqDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prq_number;
+      id = R.id.tv_prq_number;
       TextView tvPrqNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPrqNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       TextView tvToCity = ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_number;
+      id = R.id.tv_vehicle_number;
       TextView tvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_type;
+      id = R.id.tv_vehicle_type;
       TextView tvVehicleType = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleType == null) {
         break missingId;

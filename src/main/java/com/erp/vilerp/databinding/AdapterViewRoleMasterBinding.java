@@ -67,13 +67,13 @@ public final class AdapterViewRoleMasterBinding implements ViewBinding {
         // Lookups run in field order, so the error names the first missing view; the id variable
         // holds whichever lookup failed.
         missingId: {
-            id = R.ViewIds.fleet_image_view;
+            id = R.id.fleet_image_view;
             ImageView fleetImageView = ViewBindings.findChildViewById(rootView, id);
             if (fleetImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fleet_role_des;
+            id = R.id.fleet_role_des;
             TextView fleetRoleDes = ViewBindings.findChildViewById(rootView, id);
             if (fleetRoleDes == null) {
                 break missingId;

@@ -65,13 +65,13 @@ public final class AdapterViewRouteBinding implements ViewBinding {
         // The first missing child ends the lookups, and its resource name goes into the exception
         // message.
         missingId: {
-            id = R.ViewIds.lr_login_form;
+            id = R.id.lr_login_form;
             LinearLayout lrLoginForm = ViewBindings.findChildViewById(rootView, id);
             if (lrLoginForm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.route_txt;
+            id = R.id.route_txt;
             TextView routeTxt = ViewBindings.findChildViewById(rootView, id);
             if (routeTxt == null) {
                 break missingId;

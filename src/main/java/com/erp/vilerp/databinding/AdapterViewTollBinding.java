@@ -71,19 +71,19 @@ public final class AdapterViewTollBinding implements ViewBinding {
         // Views are checked in the order edtTollRupees, ivTollSlip, tvImageDesc; only the first
         // absent one is reported, since the block exits there.
         missingId: {
-            id = R.ViewIds.edt_toll_rupees;
+            id = R.id.edt_toll_rupees;
             EditText edtTollRupees = ViewBindings.findChildViewById(rootView, id);
             if (edtTollRupees == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_toll_slip;
+            id = R.id.iv_toll_slip;
             ImageView ivTollSlip = ViewBindings.findChildViewById(rootView, id);
             if (ivTollSlip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_image_desc;
+            id = R.id.tv_image_desc;
             TextView tvImageDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvImageDesc == null) {
                 break missingId;

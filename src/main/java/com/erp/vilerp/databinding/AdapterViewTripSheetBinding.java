@@ -63,13 +63,13 @@ public final class AdapterViewTripSheetBinding implements ViewBinding {
         int id;
         // The first child not found exits the block, and its id is used for the error message.
         missingId: {
-            id = R.ViewIds.lr_login_form;
+            id = R.id.lr_login_form;
             LinearLayout lrLoginForm = ViewBindings.findChildViewById(rootView, id);
             if (lrLoginForm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tripe_txt;
+            id = R.id.tripe_txt;
             TextView tripeTxt = ViewBindings.findChildViewById(rootView, id);
             if (tripeTxt == null) {
                 break missingId;

@@ -105,61 +105,61 @@ public final class AdapterViewVehicleLocatorBinding implements ViewBinding {
         // Lookups go in field order, from branchcode through vehicleno. The block exits at the
         // first missing view, so a layout lacking both distance and gpsLoc reports only distance.
         missingId: {
-            id = R.ViewIds.branchcode;
+            id = R.id.branchcode;
             TextView branchcode = ViewBindings.findChildViewById(rootView, id);
             if (branchcode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.card_viewplace;
+            id = R.id.card_viewplace;
             CardView cardViewplace = ViewBindings.findChildViewById(rootView, id);
             if (cardViewplace == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.distance;
+            id = R.id.distance;
             TextView distance = ViewBindings.findChildViewById(rootView, id);
             if (distance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dmobNo;
+            id = R.id.dmobNo;
             TextView dmobNo = ViewBindings.findChildViewById(rootView, id);
             if (dmobNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.driverName;
+            id = R.id.driverName;
             TextView driverName = ViewBindings.findChildViewById(rootView, id);
             if (driverName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gpsLoc;
+            id = R.id.gpsLoc;
             TextView gpsLoc = ViewBindings.findChildViewById(rootView, id);
             if (gpsLoc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l1;
+            id = R.id.l1;
             LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
             if (l1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.l2;
+            id = R.id.l2;
             LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
             if (l2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mapunique;
+            id = R.id.mapunique;
             Button mapunique = ViewBindings.findChildViewById(rootView, id);
             if (mapunique == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vehicleno;
+            id = R.id.vehicleno;
             TextView vehicleno = ViewBindings.findChildViewById(rootView, id);
             if (vehicleno == null) {
                 break missingId;

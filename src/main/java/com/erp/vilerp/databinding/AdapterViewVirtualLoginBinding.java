@@ -55,7 +55,7 @@ public final class AdapterViewVirtualLoginBinding implements ViewBinding {
     @NonNull
     public static AdapterViewVirtualLoginBinding bind(@NonNull View rootView) {
         // With a single required child, no labeled block is needed; the check throws directly.
-        int id = R.ViewIds.location_txt;
+        int id = R.id.location_txt;
         TextView locationTxt = ViewBindings.findChildViewById(rootView, id);
         if (locationTxt == null) {
             String missingId = rootView.getResources().getResourceName(id);

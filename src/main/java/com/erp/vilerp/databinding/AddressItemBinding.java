@@ -54,7 +54,7 @@ public final class AddressItemBinding implements ViewBinding {
     @NonNull
     public static AddressItemBinding bind(@NonNull View rootView) {
         // The single lookup throws at once, naming the missing id, when textView is absent.
-        int id = R.ViewIds.textView;
+        int id = R.id.textView;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

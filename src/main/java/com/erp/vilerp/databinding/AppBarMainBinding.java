@@ -77,7 +77,7 @@ public final class AppBarMainBinding implements ViewBinding {
         // Only mainToolbar, otpBackIv and toolbarTitle are looked up; menuHem cannot be missing
         // because it is the root.
         missingId: {
-            id = R.ViewIds.main_toolbar;
+            id = R.id.main_toolbar;
             Toolbar mainToolbar = ViewBindings.findChildViewById(rootView, id);
             if (mainToolbar == null) {
                 break missingId;
@@ -88,13 +88,13 @@ public final class AppBarMainBinding implements ViewBinding {
 
             // This lookup reuses id, so an error from here on names otp_back_iv or toolbarTitle,
             // never menuHem.
-            id = R.ViewIds.otp_back_iv;
+            id = R.id.otp_back_iv;
             ImageView otpBackIv = ViewBindings.findChildViewById(rootView, id);
             if (otpBackIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class ArrivalLateSpinBinding implements ViewBinding {
     @NonNull
     public static ArrivalLateSpinBinding bind(@NonNull View rootView) {
         // When this child is missing, the exception gives its resource name, not the raw integer.
-        int id = R.ViewIds.textViewId;
+        int id = R.id.textViewId;
         TextView textViewId = ViewBindings.findChildViewById(rootView, id);
         if (textViewId == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -54,7 +54,7 @@ public final class AutoCompleteLayoutBinding implements ViewBinding {
     @NonNull
     public static AutoCompleteLayoutBinding bind(@NonNull View rootView) {
         // A missing countryName throws immediately, with its resource name in the message.
-        int id = R.ViewIds.countryName;
+        int id = R.id.countryName;
         TextView countryName = ViewBindings.findChildViewById(rootView, id);
         if (countryName == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -259,7 +259,7 @@ public final class BidApprovalItemsBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break out of this block leaves id
     // naming the first view that was not found; the message after the block depends on that order.
     missingId: {
-      id = R.ViewIds.approved_tal;
+      id = R.id.approved_tal;
       EditText approvedTal = ViewBindings.findChildViewById(rootView, id);
       if (approvedTal == null) {
         break missingId;
@@ -267,37 +267,37 @@ public final class BidApprovalItemsBinding implements ViewBinding {
 
       // This nested ConstraintLayout is looked up like any other child; it is separate from the
       // root returned by getRoot().
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.destinatin_lod;
+      id = R.id.destinatin_lod;
       EditText destinatinLod = ViewBindings.findChildViewById(rootView, id);
       if (destinatinLod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.destination_un;
+      id = R.id.destination_un;
       EditText destinationUn = ViewBindings.findChildViewById(rootView, id);
       if (destinationUn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_name;
+      id = R.id.driver_name;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_no;
+      id = R.id.driver_no;
       TextView driverNo = ViewBindings.findChildViewById(rootView, id);
       if (driverNo == null) {
         break missingId;
@@ -305,61 +305,61 @@ public final class BidApprovalItemsBinding implements ViewBinding {
 
       // Guidelines take no space on screen but are still required here, so removing one from the
       // layout makes bind throw.
-      id = R.ViewIds.guideline8;
+      id = R.id.guideline8;
       Guideline guideline8 = ViewBindings.findChildViewById(rootView, id);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_set;
+      id = R.id.image_set;
       CircleImageView imageSet = ViewBindings.findChildViewById(rootView, id);
       if (imageSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.late_penalty;
+      id = R.id.late_penalty;
       EditText latePenalty = ViewBindings.findChildViewById(rootView, id);
       if (latePenalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orgin_brc;
+      id = R.id.orgin_brc;
       TextView orginBrc = ViewBindings.findChildViewById(rootView, id);
       if (orginBrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_name;
+      id = R.id.part_name;
       TextView partName = ViewBindings.findChildViewById(rootView, id);
       if (partName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prq_no;
+      id = R.id.prq_no;
       TextView prqNo = ViewBindings.findChildViewById(rootView, id);
       if (prqNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remark_add;
+      id = R.id.remark_add;
       EditText remarkAdd = ViewBindings.findChildViewById(rootView, id);
       if (remarkAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_image;
+      id = R.id.take_image;
       TextView takeImage = ViewBindings.findChildViewById(rootView, id);
       if (takeImage == null) {
         break missingId;
@@ -367,163 +367,163 @@ public final class BidApprovalItemsBinding implements ViewBinding {
 
       // Views exposed only by generated-style names are still required; deleting one from the
       // layout breaks binding even if no code reads it.
-      id = R.ViewIds.textView102;
+      id = R.id.textView102;
       TextView textView102 = ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView104;
+      id = R.id.textView104;
       TextView textView104 = ViewBindings.findChildViewById(rootView, id);
       if (textView104 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView105;
+      id = R.id.textView105;
       TextView textView105 = ViewBindings.findChildViewById(rootView, id);
       if (textView105 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView72;
+      id = R.id.textView72;
       TextView textView72 = ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView74;
+      id = R.id.textView74;
       TextView textView74 = ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView76;
+      id = R.id.textView76;
       TextView textView76 = ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView78;
+      id = R.id.textView78;
       TextView textView78 = ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView82;
+      id = R.id.textView82;
       TextView textView82 = ViewBindings.findChildViewById(rootView, id);
       if (textView82 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView84;
+      id = R.id.textView84;
       TextView textView84 = ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView86;
+      id = R.id.textView86;
       TextView textView86 = ViewBindings.findChildViewById(rootView, id);
       if (textView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView88;
+      id = R.id.textView88;
       TextView textView88 = ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView90;
+      id = R.id.textView90;
       TextView textView90 = ViewBindings.findChildViewById(rootView, id);
       if (textView90 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView92;
+      id = R.id.textView92;
       TextView textView92 = ViewBindings.findChildViewById(rootView, id);
       if (textView92 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView94;
+      id = R.id.textView94;
       TextView textView94 = ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView96;
+      id = R.id.textView96;
       TextView textView96 = ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView97;
+      id = R.id.textView97;
       TextView textView97 = ViewBindings.findChildViewById(rootView, id);
       if (textView97 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView99;
+      id = R.id.textView99;
       TextView textView99 = ViewBindings.findChildViewById(rootView, id);
       if (textView99 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transporter_rate;
+      id = R.id.transporter_rate;
       TextView transporterRate = ViewBindings.findChildViewById(rootView, id);
       if (transporterRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transporter_remark;
+      id = R.id.transporter_remark;
       TextView transporterRemark = ViewBindings.findChildViewById(rootView, id);
       if (transporterRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.varuna_rate;
+      id = R.id.varuna_rate;
       TextView varunaRate = ViewBindings.findChildViewById(rootView, id);
       if (varunaRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_no;
+      id = R.id.vehicle_no;
       TextView vehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_type;
+      id = R.id.vehicle_type;
       TextView vehicleType = ViewBindings.findChildViewById(rootView, id);
       if (vehicleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_mob;
+      id = R.id.vendor_mob;
       TextView vendorMob = ViewBindings.findChildViewById(rootView, id);
       if (vendorMob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_name;
+      id = R.id.vendor_name;
       TextView vendorName = ViewBindings.findChildViewById(rootView, id);
       if (vendorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_tal;
+      id = R.id.vendor_tal;
       TextView vendorTal = ViewBindings.findChildViewById(rootView, id);
       if (vendorTal == null) {
         break missingId;

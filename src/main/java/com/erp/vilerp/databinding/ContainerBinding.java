@@ -335,7 +335,7 @@ public final class ContainerBinding implements ViewBinding {
     // A labelled block replaces the nested checks. Any break jumps past the return to the throw
     // below, so reaching the constructor call means every lookup succeeded.
     missingId: {
-      id = R.ViewIds.Height;
+      id = R.id.Height;
       // The search looks in the subtree of rootView, and the result is typed by the variable it is
       // assigned to. A view with this ID but a different class would fail with a
       // ClassCastException rather than a null.
@@ -344,325 +344,325 @@ public final class ContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Remark;
+      id = R.id.Remark;
       EditText Remark = ViewBindings.findChildViewById(rootView, id);
       if (Remark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add;
+      id = R.id.add;
       TextView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.age;
+      id = R.id.age;
       TextView age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
-      id = R.ViewIds.client_serialno;
+      id = R.id.client_serialno;
       EditText clientSerialno = ViewBindings.findChildViewById(rootView, id);
       if (clientSerialno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company;
+      id = R.id.company;
       TextView company = ViewBindings.findChildViewById(rootView, id);
       if (company == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customer;
+      id = R.id.customer;
       TextView customer = ViewBindings.findChildViewById(rootView, id);
       if (customer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daps_date;
+      id = R.id.daps_date;
       TextView dapsDate = ViewBindings.findChildViewById(rootView, id);
       if (dapsDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.depsId;
+      id = R.id.depsId;
       TextView depsId = ViewBindings.findChildViewById(rootView, id);
       if (depsId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.depts;
+      id = R.id.depts;
       ConstraintLayout depts = ViewBindings.findChildViewById(rootView, id);
       if (depts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_name;
+      id = R.id.driver_name;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fileupload;
+      id = R.id.fileupload;
       TextView fileupload = ViewBindings.findChildViewById(rootView, id);
       if (fileupload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gt;
+      id = R.id.gt;
       TextView gt = ViewBindings.findChildViewById(rootView, id);
       if (gt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline16;
+      id = R.id.guideline16;
       Guideline guideline16 = ViewBindings.findChildViewById(rootView, id);
       if (guideline16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline18;
+      id = R.id.guideline18;
       Guideline guideline18 = ViewBindings.findChildViewById(rootView, id);
       if (guideline18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader_from;
+      id = R.id.loader_from;
       TextView loaderFrom = ViewBindings.findChildViewById(rootView, id);
       if (loaderFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader_signature;
+      id = R.id.loader_signature;
       TextView loaderSignature = ViewBindings.findChildViewById(rootView, id);
       if (loaderSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader_to;
+      id = R.id.loader_to;
       TextView loaderTo = ViewBindings.findChildViewById(rootView, id);
       if (loaderTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_datetime;
+      id = R.id.loading_datetime;
       TextView loadingDatetime = ViewBindings.findChildViewById(rootView, id);
       if (loadingDatetime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_staffname;
+      id = R.id.loading_staffname;
       TextView loadingStaffname = ViewBindings.findChildViewById(rootView, id);
       if (loadingStaffname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lr_no;
+      id = R.id.lr_no;
       TextView lrNo = ViewBindings.findChildViewById(rootView, id);
       if (lrNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_of_packeging;
+      id = R.id.no_of_packeging;
       EditText noOfPackeging = ViewBindings.findChildViewById(rootView, id);
       if (noOfPackeging == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_of_pkg_short;
+      id = R.id.no_of_pkg_short;
       EditText noOfPkgShort = ViewBindings.findChildViewById(rootView, id);
       if (noOfPkgShort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position;
+      id = R.id.position;
       TextView position = ViewBindings.findChildViewById(rootView, id);
       if (position == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reason;
+      id = R.id.reason;
       ConstraintLayout reason = ViewBindings.findChildViewById(rootView, id);
       if (reason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.records_view;
+      id = R.id.records_view;
       RecyclerView recordsView = ViewBindings.findChildViewById(rootView, id);
       if (recordsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resonEdit;
+      id = R.id.resonEdit;
       EditText resonEdit = ViewBindings.findChildViewById(rootView, id);
       if (resonEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signatureImg;
+      id = R.id.signatureImg;
       ImageView signatureImg = ViewBindings.findChildViewById(rootView, id);
       if (signatureImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_layout;
+      id = R.id.table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_row1;
+      id = R.id.table_row1;
       TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView100;
+      id = R.id.textView100;
       TextView textView100 = ViewBindings.findChildViewById(rootView, id);
       if (textView100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView103;
+      id = R.id.textView103;
       TextView textView103 = ViewBindings.findChildViewById(rootView, id);
       if (textView103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView107;
+      id = R.id.textView107;
       TextView textView107 = ViewBindings.findChildViewById(rootView, id);
       if (textView107 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView109;
+      id = R.id.textView109;
       TextView textView109 = ViewBindings.findChildViewById(rootView, id);
       if (textView109 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView110;
+      id = R.id.textView110;
       TextView textView110 = ViewBindings.findChildViewById(rootView, id);
       if (textView110 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView111;
+      id = R.id.textView111;
       TextView textView111 = ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView115;
+      id = R.id.textView115;
       TextView textView115 = ViewBindings.findChildViewById(rootView, id);
       if (textView115 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView116;
+      id = R.id.textView116;
       TextView textView116 = ViewBindings.findChildViewById(rootView, id);
       if (textView116 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView117;
+      id = R.id.textView117;
       TextView textView117 = ViewBindings.findChildViewById(rootView, id);
       if (textView117 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView119;
+      id = R.id.textView119;
       TextView textView119 = ViewBindings.findChildViewById(rootView, id);
       if (textView119 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView75;
+      id = R.id.textView75;
       TextView textView75 = ViewBindings.findChildViewById(rootView, id);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView79;
+      id = R.id.textView79;
       TextView textView79 = ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView83;
+      id = R.id.textView83;
       TextView textView83 = ViewBindings.findChildViewById(rootView, id);
       if (textView83 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView87;
+      id = R.id.textView87;
       TextView textView87 = ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView91;
+      id = R.id.textView91;
       TextView textView91 = ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView95;
+      id = R.id.textView95;
       TextView textView95 = ViewBindings.findChildViewById(rootView, id);
       if (textView95 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
+      id = R.id.total;
       EditText total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_claim;
+      id = R.id.total_claim;
       EditText totalClaim = ViewBindings.findChildViewById(rootView, id);
       if (totalClaim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.width;
+      id = R.id.width;
       EditText width = ViewBindings.findChildViewById(rootView, id);
       if (width == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class ContentMainBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // ID that failed.
     missingId: {
-      id = R.ViewIds.camera_button;
+      id = R.id.camera_button;
       Button cameraButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearButton;
+      id = R.id.clearButton;
       Button clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cm_id;
+      id = R.id.cm_id;
       ConstraintLayout cmId = ViewBindings.findChildViewById(rootView, id);
       if (cmId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline13;
+      id = R.id.guideline13;
       Guideline guideline13 = ViewBindings.findChildViewById(rootView, id);
       if (guideline13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.makepdf;
+      id = R.id.makepdf;
       Button makepdf = ViewBindings.findChildViewById(rootView, id);
       if (makepdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveButton;
+      id = R.id.saveButton;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sig_id;
+      id = R.id.sig_id;
       ConstraintLayout sigId = ViewBindings.findChildViewById(rootView, id);
       if (sigId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature;
+      id = R.id.signature;
       ImageView signature = ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signaturePad;
+      id = R.id.signaturePad;
       SignatureView signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ContentOfMultiplelistBinding implements ViewBinding {
       // LinearLayout fails with ClassCastException here.
       LinearLayout cont = (LinearLayout) rootView;
 
-      id = R.ViewIds.delet_item;
+      id = R.id.delet_item;
       TextView deletItem = ViewBindings.findChildViewById(rootView, id);
       if (deletItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkgno;
+      id = R.id.pkgno;
       TextView pkgno = ViewBindings.findChildViewById(rootView, id);
       if (pkgno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prdocqal;
+      id = R.id.prdocqal;
       TextView prdocqal = ViewBindings.findChildViewById(rootView, id);
       if (prdocqal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prid;
+      id = R.id.prid;
       TextView prid = ViewBindings.findChildViewById(rootView, id);
       if (prid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prtype;
+      id = R.id.prtype;
       TextView prtype = ViewBindings.findChildViewById(rootView, id);
       if (prtype == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class CustomMultipointTocityBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child, so the error names just that one id.
     missingId: {
-      id = R.ViewIds.crossIv;
+      id = R.id.crossIv;
       ImageView crossIv = ViewBindings.findChildViewById(rootView, id);
       if (crossIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class CustomSaidToContainBinding implements ViewBinding {
     // Lookups stop at the first missing child, in the order crossIv, recycler_view_contains,
     // searchText, titleSaid.
     missingId: {
-      id = R.ViewIds.crossIv;
+      id = R.id.crossIv;
       ImageView crossIv = ViewBindings.findChildViewById(rootView, id);
       if (crossIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_contains;
+      id = R.id.recycler_view_contains;
       RecyclerView recyclerViewContains = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewContains == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchText;
+      id = R.id.searchText;
       EditText searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleSaid;
+      id = R.id.titleSaid;
       TextView titleSaid = ViewBindings.findChildViewById(rootView, id);
       if (titleSaid == null) {
         break missingId;

@@ -113,73 +113,73 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Views are checked in field order and the first absent one ends the search. Later views are
     // never looked up, so the message names only that first id.
     missingId: {
-      id = R.ViewIds.Editremark;
+      id = R.id.Editremark;
       AutoCompleteTextView Editremark = ViewBindings.findChildViewById(rootView, id);
       if (Editremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCalendar;
+      id = R.id.btnCalendar;
       Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromcity;
+      id = R.id.fromcity;
       EditText fromcity = ViewBindings.findChildViewById(rootView, id);
       if (fromcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputbox;
+      id = R.id.inputbox;
       EditText inputbox = ViewBindings.findChildViewById(rootView, id);
       if (inputbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       EditText location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pakages;
+      id = R.id.pakages;
       EditText pakages = ViewBindings.findChildViewById(rootView, id);
       if (pakages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
+      id = R.id.save;
       Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcity;
+      id = R.id.searchcity;
       AutoCompleteTextView searchcity = ViewBindings.findChildViewById(rootView, id);
       if (searchcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcityloc;
+      id = R.id.searchcityloc;
       AutoCompleteTextView searchcityloc = ViewBindings.findChildViewById(rootView, id);
       if (searchcityloc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalweight;
+      id = R.id.totalweight;
       EditText totalweight = ViewBindings.findChildViewById(rootView, id);
       if (totalweight == null) {
         break missingId;

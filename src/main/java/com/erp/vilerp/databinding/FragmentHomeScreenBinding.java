@@ -58,7 +58,7 @@ public final class FragmentHomeScreenBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_version_name;
+      id = R.id.tv_version_name;
       TextView tvVersionName = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionName == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentHubInBinding implements ViewBinding {
     // The lookup order fixes which id is reported when several are missing: button first, then
     // date_ofpich, jon_number, textView4, vehicle_number.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_ofpich;
+      id = R.id.date_ofpich;
       EditText dateOfpich = ViewBindings.findChildViewById(rootView, id);
       if (dateOfpich == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jon_number;
+      id = R.id.jon_number;
       EditText jonNumber = ViewBindings.findChildViewById(rootView, id);
       if (jonNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_number;
+      id = R.id.vehicle_number;
       EditText vehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class FragmentHubInOutListBinding implements ViewBinding {
     int id;
     // Children are checked in field order, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       // The lookup searches only below the root, so this must be a nested view with id
       // constraintLayout, not the root.
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
@@ -98,31 +98,31 @@ public final class FragmentHubInOutListBinding implements ViewBinding {
       // with ClassCastException before the remaining children are checked.
       ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.hub_in;
+      id = R.id.hub_in;
       TextView hubIn = ViewBindings.findChildViewById(rootView, id);
       if (hubIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hubinout_view;
+      id = R.id.hubinout_view;
       Button hubinoutView = ViewBindings.findChildViewById(rootView, id);
       if (hubinoutView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_imagein;
+      id = R.id.recycler_imagein;
       RecyclerView recyclerImagein = ViewBindings.findChildViewById(rootView, id);
       if (recyclerImagein == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_in_image;
+      id = R.id.take_in_image;
       Button takeInImage = ViewBindings.findChildViewById(rootView, id);
       if (takeInImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_in_image;
+      id = R.id.upload_in_image;
       Button uploadInImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadInImage == null) {
         break missingId;

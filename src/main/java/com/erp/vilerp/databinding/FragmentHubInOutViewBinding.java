@@ -55,7 +55,7 @@ public final class FragmentHubInOutViewBinding implements ViewBinding {
   public static FragmentHubInOutViewBinding bind(@NonNull View rootView) {
     // With only one view there is no labeled block. The lookup and the missing-view throw sit
     // together, and the message carries the full resource name of recycler_hubinout_view.
-    int id = R.ViewIds.recycler_hubinout_view;
+    int id = R.id.recycler_hubinout_view;
     RecyclerView recyclerHubinoutView = ViewBindings.findChildViewById(rootView, id);
     if (recyclerHubinoutView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -86,37 +86,37 @@ public final class FragmentHubOutBinding implements ViewBinding {
     // Order of checks: constraintLayout, hub_out, recycler_imageout, take_out_image,
     // upload_out_image, view_image. Only the first missing one is named.
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hub_out;
+      id = R.id.hub_out;
       TextView hubOut = ViewBindings.findChildViewById(rootView, id);
       if (hubOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_imageout;
+      id = R.id.recycler_imageout;
       RecyclerView recyclerImageout = ViewBindings.findChildViewById(rootView, id);
       if (recyclerImageout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_out_image;
+      id = R.id.take_out_image;
       Button takeOutImage = ViewBindings.findChildViewById(rootView, id);
       if (takeOutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_out_image;
+      id = R.id.upload_out_image;
       Button uploadOutImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadOutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_image;
+      id = R.id.view_image;
       Button viewImage = ViewBindings.findChildViewById(rootView, id);
       if (viewImage == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class FragmentKnowYourVehicleBinding implements ViewBinding {
     // Checked in the order btn_next, card_viewplace, edt_vehicle_number; only the first missing
     // one is reported.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_viewplace;
+      id = R.id.card_viewplace;
       CardView cardViewplace = ViewBindings.findChildViewById(rootView, id);
       if (cardViewplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_vehicle_number;
+      id = R.id.edt_vehicle_number;
       EditText edtVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtVehicleNumber == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentLoadedThcBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.next2;
+      id = R.id.next2;
       Button next2 = ViewBindings.findChildViewById(rootView, id);
       if (next2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prqno;
+      id = R.id.prqno;
       EditText prqno = ViewBindings.findChildViewById(rootView, id);
       if (prqno == null) {
         break missingId;

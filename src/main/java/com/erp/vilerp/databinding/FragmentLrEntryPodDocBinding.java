@@ -79,25 +79,25 @@ public final class FragmentLrEntryPodDocBinding implements ViewBinding {
     // Checked in the order doctype, next2, prqno, relativeLayout, textdoctype; only the first
     // missing id is reported.
     missingId: {
-      id = R.ViewIds.doctype;
+      id = R.id.doctype;
       Spinner doctype = ViewBindings.findChildViewById(rootView, id);
       if (doctype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next2;
+      id = R.id.next2;
       Button next2 = ViewBindings.findChildViewById(rootView, id);
       if (next2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prqno;
+      id = R.id.prqno;
       EditText prqno = ViewBindings.findChildViewById(rootView, id);
       if (prqno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       // If the view with id relativeLayout is of another type, this assignment throws
       // ClassCastException instead of reporting it missing.
       LinearLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class FragmentLrEntryPodDocBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textdoctype;
+      id = R.id.textdoctype;
       TextView textdoctype = ViewBindings.findChildViewById(rootView, id);
       if (textdoctype == null) {
         break missingId;

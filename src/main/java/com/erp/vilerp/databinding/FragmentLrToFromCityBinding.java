@@ -173,115 +173,115 @@ public final class FragmentLrToFromCityBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the error names when several views are missing;
       // reordering changes only the message, not the outcome.
-      id = R.ViewIds.ButtonNext;
+      id = R.id.ButtonNext;
       Button ButtonNext = ViewBindings.findChildViewById(rootView, id);
       if (ButtonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editcusrefno;
+      id = R.id.Editcusrefno;
       AutoCompleteTextView Editcusrefno = ViewBindings.findChildViewById(rootView, id);
       if (Editcusrefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Editremark;
+      id = R.id.Editremark;
       AutoCompleteTextView Editremark = ViewBindings.findChildViewById(rootView, id);
       if (Editremark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr1;
+      id = R.id.Lr1;
       LinearLayout Lr1 = ViewBindings.findChildViewById(rootView, id);
       if (Lr1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr2;
+      id = R.id.Lr2;
       LinearLayout Lr2 = ViewBindings.findChildViewById(rootView, id);
       if (Lr2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr3;
+      id = R.id.Lr3;
       LinearLayout Lr3 = ViewBindings.findChildViewById(rootView, id);
       if (Lr3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr4;
+      id = R.id.Lr4;
       LinearLayout Lr4 = ViewBindings.findChildViewById(rootView, id);
       if (Lr4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr5;
+      id = R.id.Lr5;
       LinearLayout Lr5 = ViewBindings.findChildViewById(rootView, id);
       if (Lr5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr6;
+      id = R.id.Lr6;
       LinearLayout Lr6 = ViewBindings.findChildViewById(rootView, id);
       if (Lr6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr7;
+      id = R.id.Lr7;
       LinearLayout Lr7 = ViewBindings.findChildViewById(rootView, id);
       if (Lr7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lr8;
+      id = R.id.Lr8;
       LinearLayout Lr8 = ViewBindings.findChildViewById(rootView, id);
       if (Lr8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrno;
+      id = R.id.Lrno;
       TextView Lrno = ViewBindings.findChildViewById(rootView, id);
       if (Lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Lrobd;
+      id = R.id.Lrobd;
       LinearLayout Lrobd = ViewBindings.findChildViewById(rootView, id);
       if (Lrobd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCalendar1;
+      id = R.id.btnCalendar1;
       Button btnCalendar1 = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText1;
+      id = R.id.editText1;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromcity;
+      id = R.id.fromcity;
       EditText fromcity = ViewBindings.findChildViewById(rootView, id);
       if (fromcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputbox;
+      id = R.id.inputbox;
       EditText inputbox = ViewBindings.findChildViewById(rootView, id);
       if (inputbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputboxobd;
+      id = R.id.inputboxobd;
       EditText inputboxobd = ViewBindings.findChildViewById(rootView, id);
       if (inputboxobd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       EditText location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
@@ -289,31 +289,31 @@ public final class FragmentLrToFromCityBinding implements ViewBinding {
 
       // Despite its name this id is bound as a LinearLayout; a different widget type under that id
       // would fail with ClassCastException rather than the missing-view error.
-      id = R.ViewIds.relativeLayoutLrEntry;
+      id = R.id.relativeLayoutLrEntry;
       LinearLayout relativeLayoutLrEntry = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutLrEntry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcity;
+      id = R.id.searchcity;
       AutoCompleteTextView searchcity = ViewBindings.findChildViewById(rootView, id);
       if (searchcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchcityloc;
+      id = R.id.searchcityloc;
       AutoCompleteTextView searchcityloc = ViewBindings.findChildViewById(rootView, id);
       if (searchcityloc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLrobd;
+      id = R.id.tvLrobd;
       TextView tvLrobd = ViewBindings.findChildViewById(rootView, id);
       if (tvLrobd == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class FragmentPrqBinding implements ViewBinding {
     // The first view not found ends the block; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_branch;
+      id = R.id.sp_branch;
       Spinner spBranch = ViewBindings.findChildViewById(rootView, id);
       if (spBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_status;
+      id = R.id.sp_status;
       Spinner spStatus = ViewBindings.findChildViewById(rootView, id);
       if (spStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

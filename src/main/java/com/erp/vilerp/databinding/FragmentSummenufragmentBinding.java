@@ -55,7 +55,7 @@ public final class FragmentSummenufragmentBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSummenufragmentBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.sub_menu_recycler;
+    int id = R.id.sub_menu_recycler;
     RecyclerView subMenuRecycler = ViewBindings.findChildViewById(rootView, id);
     if (subMenuRecycler == null) {
       String missingId = rootView.getResources().getResourceName(id);

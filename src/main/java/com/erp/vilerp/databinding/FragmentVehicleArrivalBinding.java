@@ -69,19 +69,19 @@ public final class FragmentVehicleArrivalBinding implements ViewBinding {
     // The first view not found ends the block; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.nextarival;
+      id = R.id.nextarival;
       Button nextarival = ViewBindings.findChildViewById(rootView, id);
       if (nextarival == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vhno;
+      id = R.id.vhno;
       TextView vhno = ViewBindings.findChildViewById(rootView, id);
       if (vhno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnoarival;
+      id = R.id.vnoarival;
       EditText vnoarival = ViewBindings.findChildViewById(rootView, id);
       if (vnoarival == null) {
         break missingId;

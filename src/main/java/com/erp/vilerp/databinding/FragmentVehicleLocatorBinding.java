@@ -79,19 +79,19 @@ public final class FragmentVehicleLocatorBinding implements ViewBinding {
     // The first view not found ends the block; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.branch;
+      id = R.id.branch;
       Spinner branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next2;
+      id = R.id.next2;
       Button next2 = ViewBindings.findChildViewById(rootView, id);
       if (next2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radious;
+      id = R.id.radious;
       EditText radious = ViewBindings.findChildViewById(rootView, id);
       if (radious == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class FragmentVehicleLocatorBinding implements ViewBinding {
 
       // The relativeLayout id is bound as a LinearLayout, so another widget type there fails with
       // ClassCastException, not the missing-view error.
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       LinearLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textbranch;
+      id = R.id.textbranch;
       TextView textbranch = ViewBindings.findChildViewById(rootView, id);
       if (textbranch == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentVehicleStockBinding implements ViewBinding {
     // The first view not found ends the block; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.nextstock;
+      id = R.id.nextstock;
       Button nextstock = ViewBindings.findChildViewById(rootView, id);
       if (nextstock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vhno;
+      id = R.id.vhno;
       TextView vhno = ViewBindings.findChildViewById(rootView, id);
       if (vhno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnostock;
+      id = R.id.vnostock;
       EditText vnostock = ViewBindings.findChildViewById(rootView, id);
       if (vnostock == null) {
         break missingId;

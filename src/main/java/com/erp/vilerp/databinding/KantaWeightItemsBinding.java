@@ -83,7 +83,7 @@ public final class KantaWeightItemsBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view.
     missingId: {
-      id = R.ViewIds.act_weight;
+      id = R.id.act_weight;
       TextView actWeight = ViewBindings.findChildViewById(rootView, id);
       if (actWeight == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class KantaWeightItemsBinding implements ViewBinding {
       // needs rootView to be a LinearLayout.
       LinearLayout activityPrq = (LinearLayout) rootView;
 
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_toolbar;
+      id = R.id.container_toolbar;
       LinearLayout containerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (containerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrno;
+      id = R.id.lrno;
       TextView lrno = ViewBindings.findChildViewById(rootView, id);
       if (lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prq_no;
+      id = R.id.prq_no;
       TextView prqNo = ViewBindings.findChildViewById(rootView, id);
       if (prqNo == null) {
         break missingId;

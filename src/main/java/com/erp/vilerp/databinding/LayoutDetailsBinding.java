@@ -61,13 +61,13 @@ public final class LayoutDetailsBinding implements ViewBinding {
     int id;
     // id is set before each search so the error below names the view that was not found.
     missingId: {
-      id = R.ViewIds.iv_file;
+      id = R.id.iv_file;
       ImageView ivFile = ViewBindings.findChildViewById(rootView, id);
       if (ivFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_name;
+      id = R.id.tv_file_name;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ListDepsApprovalEmailBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order and stop at the first missing view, whose id stays in id.
     missingId: {
-      id = R.ViewIds.iv_deps;
+      id = R.id.iv_deps;
       ImageView ivDeps = ViewBindings.findChildViewById(rootView, id);
       if (ivDeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deps;
+      id = R.id.tv_deps;
       TextView tvDeps = ViewBindings.findChildViewById(rootView, id);
       if (tvDeps == null) {
         break missingId;

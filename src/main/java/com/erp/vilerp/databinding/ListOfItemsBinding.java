@@ -78,25 +78,25 @@ public final class ListOfItemsBinding implements ViewBinding {
       LinearLayout cont = (LinearLayout) rootView;
 
       // From here each id is stored before its lookup so a break reports the right name.
-      id = R.ViewIds.pkgno;
+      id = R.id.pkgno;
       TextView pkgno = ViewBindings.findChildViewById(rootView, id);
       if (pkgno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prdocqal;
+      id = R.id.prdocqal;
       TextView prdocqal = ViewBindings.findChildViewById(rootView, id);
       if (prdocqal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prid;
+      id = R.id.prid;
       TextView prid = ViewBindings.findChildViewById(rootView, id);
       if (prid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prtype;
+      id = R.id.prtype;
       TextView prtype = ViewBindings.findChildViewById(rootView, id);
       if (prtype == null) {
         break missingId;

@@ -80,37 +80,37 @@ public final class LoadingGridItemBinding implements ViewBinding {
     // id.
     missingId: {
       // The id constant is spelled Height with a capital letter, matching the field name.
-      id = R.ViewIds.Height;
+      id = R.id.Height;
       TextView Height = ViewBindings.findChildViewById(rootView, id);
       if (Height == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Remark;
+      id = R.id.Remark;
       TextView Remark = ViewBindings.findChildViewById(rootView, id);
       if (Remark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srno;
+      id = R.id.srno;
       TextView srno = ViewBindings.findChildViewById(rootView, id);
       if (srno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
+      id = R.id.total;
       TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.widthHeight;
+      id = R.id.widthHeight;
       TextView widthHeight = ViewBindings.findChildViewById(rootView, id);
       if (widthHeight == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class LocationItemBinding implements ViewBinding {
     int id;
     // id is updated before each search so a failed lookup can be named in the error.
     missingId: {
-      id = R.ViewIds.imageThirdLay;
+      id = R.id.imageThirdLay;
       ImageView imageThirdLay = ViewBindings.findChildViewById(rootView, id);
       if (imageThirdLay == null) {
         break missingId;
       }
 
       // Layout id location_txt maps to the field name locationTxt.
-      id = R.ViewIds.location_txt;
+      id = R.id.location_txt;
       TextView locationTxt = ViewBindings.findChildViewById(rootView, id);
       if (locationTxt == null) {
         break missingId;

@@ -136,103 +136,103 @@ public final class LstBthFinaliseAdapterBinding implements ViewBinding {
     missingId: {
       // cardView is found as a child here, unlike a root-cast field, so a layout without card_view
       // fails bind.
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bth_amount;
+      id = R.id.tv_bth_amount;
       TextView tvBthAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBthAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cash_discount;
+      id = R.id.tv_cash_discount;
       TextView tvCashDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvCashDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deps_deduction;
+      id = R.id.tv_deps_deduction;
       TextView tvDepsDeduction = ViewBindings.findChildViewById(rootView, id);
       if (tvDepsDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detention_unloading_point;
+      id = R.id.tv_detention_unloading_point;
       TextView tvDetentionUnloadingPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvDetentionUnloadingPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_delivery_penalty;
+      id = R.id.tv_late_delivery_penalty;
       TextView tvLateDeliveryPenalty = ViewBindings.findChildViewById(rootView, id);
       if (tvLateDeliveryPenalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_late_pod_submission_penalty;
+      id = R.id.tv_late_pod_submission_penalty;
       TextView tvLatePodSubmissionPenalty = ViewBindings.findChildViewById(rootView, id);
       if (tvLatePodSubmissionPenalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_manual_thc_no;
+      id = R.id.tv_manual_thc_no;
       TextView tvManualThcNo = ViewBindings.findChildViewById(rootView, id);
       if (tvManualThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_net_payable_bth;
+      id = R.id.tv_net_payable_bth;
       TextView tvNetPayableBth = ViewBindings.findChildViewById(rootView, id);
       if (tvNetPayableBth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_other_deductions;
+      id = R.id.tv_other_deductions;
       TextView tvOtherDeductions = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDeductions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_date;
+      id = R.id.tv_thc_date;
       TextView tvThcDate = ViewBindings.findChildViewById(rootView, id);
       if (tvThcDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thc_number;
+      id = R.id.tv_thc_number;
       TextView tvThcNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvThcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       TextView tvToCity = ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unloading_charges;
+      id = R.id.tv_unloading_charges;
       TextView tvUnloadingCharges = ViewBindings.findChildViewById(rootView, id);
       if (tvUnloadingCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicle_no;
+      id = R.id.tv_vehicle_no;
       TextView tvVehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vendor;
+      id = R.id.tv_vendor;
       TextView tvVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;

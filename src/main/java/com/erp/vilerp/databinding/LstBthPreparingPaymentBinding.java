@@ -102,61 +102,61 @@ public final class LstBthPreparingPaymentBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first one missing breaks out of the block; only
     // that first missing ID is reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.Balance_Loc;
+      id = R.id.Balance_Loc;
       TextView BalanceLoc = ViewBindings.findChildViewById(rootView, id);
       if (BalanceLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Delivery_Date;
+      id = R.id.Delivery_Date;
       TextView DeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (DeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.POD;
+      id = R.id.POD;
       TextView POD = ViewBindings.findChildViewById(rootView, id);
       if (POD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customer;
+      id = R.id.customer;
       TextView customer = ViewBindings.findChildViewById(rootView, id);
       if (customer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_thc_no;
+      id = R.id.manual_thc_no;
       TextView manualThcNo = ViewBindings.findChildViewById(rootView, id);
       if (manualThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.net_balance_amount;
+      id = R.id.net_balance_amount;
       TextView netBalanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (netBalanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_date;
+      id = R.id.thc_date;
       TextView thcDate = ViewBindings.findChildViewById(rootView, id);
       if (thcDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_no;
+      id = R.id.thc_no;
       TextView thcNo = ViewBindings.findChildViewById(rootView, id);
       if (thcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vendor_code;
+      id = R.id.vendor_code;
       TextView vendorCode = ViewBindings.findChildViewById(rootView, id);
       if (vendorCode == null) {
         break missingId;

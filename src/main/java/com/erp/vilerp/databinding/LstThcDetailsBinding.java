@@ -82,37 +82,37 @@ public final class LstThcDetailsBinding implements ViewBinding {
     // The first failed lookup, in declaration order, ends the search and its ID becomes the error
     // message.
     missingId: {
-      id = R.ViewIds.Ath_amount;
+      id = R.id.Ath_amount;
       TextView AthAmount = ViewBindings.findChildViewById(rootView, id);
       if (AthAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customer;
+      id = R.id.customer;
       TextView customer = ViewBindings.findChildViewById(rootView, id);
       if (customer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_thc_no;
+      id = R.id.manual_thc_no;
       TextView manualThcNo = ViewBindings.findChildViewById(rootView, id);
       if (manualThcNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thc_no;
+      id = R.id.thc_no;
       TextView thcNo = ViewBindings.findChildViewById(rootView, id);
       if (thcNo == null) {
         break missingId;

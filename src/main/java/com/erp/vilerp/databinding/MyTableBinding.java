@@ -70,19 +70,19 @@ public final class MyTableBinding implements ViewBinding {
     // id keeps the last looked-up view ID so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.act_weight;
+      id = R.id.act_weight;
       TextView actWeight = ViewBindings.findChildViewById(rootView, id);
       if (actWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrno;
+      id = R.id.lrno;
       TextView lrno = ViewBindings.findChildViewById(rootView, id);
       if (lrno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout1;
+      id = R.id.relativeLayout1;
       LinearLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;

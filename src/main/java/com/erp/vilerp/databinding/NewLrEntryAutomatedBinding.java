@@ -70,13 +70,13 @@ public final class NewLrEntryAutomatedBinding implements ViewBinding {
       // DrawerLayout throws ClassCastException here.
       DrawerLayout drawerAcedamy = (DrawerLayout) rootView;
 
-      id = R.ViewIds.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb;
+      id = R.id.tb;
       // The included toolbar is found as a plain View and then bound by ToolbarCommonBinding,
       // whose own bind may throw for views missing inside the toolbar.
       View tb = ViewBindings.findChildViewById(rootView, id);

@@ -158,25 +158,25 @@ public final class ReleaseBidItemsBinding implements ViewBinding {
     // Lookups run in the order the fields are declared, and the first one missing stops bind; a
     // layout missing several views reports only the earliest one.
     missingId: {
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.destination_city;
+      id = R.id.destination_city;
       TextView destinationCity = ViewBindings.findChildViewById(rootView, id);
       if (destinationCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline11;
+      id = R.id.guideline11;
       // Guideline must still be present with this ID, even though it only positions other views,
       // or binding fails.
       Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
@@ -184,37 +184,37 @@ public final class ReleaseBidItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline12;
+      id = R.id.guideline12;
       Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parity_name;
+      id = R.id.parity_name;
       TextView parityName = ViewBindings.findChildViewById(rootView, id);
       if (parityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickup_city;
+      id = R.id.pickup_city;
       TextView pickupCity = ViewBindings.findChildViewById(rootView, id);
       if (pickupCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prq_no;
+      id = R.id.prq_no;
       TextView prqNo = ViewBindings.findChildViewById(rootView, id);
       if (prqNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.release;
+      id = R.id.release;
       TextView release = ViewBindings.findChildViewById(rootView, id);
       if (release == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reporting_date;
+      id = R.id.reporting_date;
       // reportingDate must be an EditText in the layout; a view with this ID of another type fails
       // at this assignment with ClassCastException rather than the missing-view error.
       EditText reportingDate = ViewBindings.findChildViewById(rootView, id);
@@ -222,80 +222,80 @@ public final class ReleaseBidItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView101;
+      id = R.id.textView101;
       TextView textView101 = ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView106;
+      id = R.id.textView106;
       TextView textView106 = ViewBindings.findChildViewById(rootView, id);
       if (textView106 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView108;
+      id = R.id.textView108;
       TextView textView108 = ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView73;
+      id = R.id.textView73;
       TextView textView73 = ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView77;
+      id = R.id.textView77;
       TextView textView77 = ViewBindings.findChildViewById(rootView, id);
       if (textView77 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView81;
+      id = R.id.textView81;
       TextView textView81 = ViewBindings.findChildViewById(rootView, id);
       if (textView81 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView85;
+      id = R.id.textView85;
       TextView textView85 = ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView89;
+      id = R.id.textView89;
       TextView textView89 = ViewBindings.findChildViewById(rootView, id);
       if (textView89 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView93;
+      id = R.id.textView93;
       TextView textView93 = ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView98;
+      id = R.id.textView98;
       TextView textView98 = ViewBindings.findChildViewById(rootView, id);
       if (textView98 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transit_date;
+      id = R.id.transit_date;
       TextView transitDate = ViewBindings.findChildViewById(rootView, id);
       if (transitDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.varuna_rate;
+      id = R.id.varuna_rate;
       // Same as reportingDate: the view with this ID must be an EditText.
       EditText varunaRate = ViewBindings.findChildViewById(rootView, id);
       if (varunaRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_type;
+      id = R.id.vehicle_type;
       TextView vehicleType = ViewBindings.findChildViewById(rootView, id);
       if (vehicleType == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ReleaseVenderNameItemsBinding implements ViewBinding {
     // id keeps the last looked-up view ID so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.chekbox;
+      id = R.id.chekbox;
       // The view with this ID must be a CheckBox; any other type fails at this assignment with
       // ClassCastException.
       CheckBox chekbox = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class ReleaseVenderNameItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline14;
+      id = R.id.guideline14;
       // The guideline is required even though nothing is displayed in it; removing it from the
       // layout makes bind throw.
       Guideline guideline14 = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class ReleaseVenderNameItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vender_code;
+      id = R.id.vender_code;
       TextView venderCode = ViewBindings.findChildViewById(rootView, id);
       if (venderCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vender_name;
+      id = R.id.vender_name;
       TextView venderName = ViewBindings.findChildViewById(rootView, id);
       if (venderName == null) {
         break missingId;

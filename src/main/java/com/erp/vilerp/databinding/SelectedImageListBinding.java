@@ -63,13 +63,13 @@ public final class SelectedImageListBinding implements ViewBinding {
     // If image is missing, the error names image even when txt is missing too, since lookup stops
     // at the first failure.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt;
+      id = R.id.txt;
       TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;

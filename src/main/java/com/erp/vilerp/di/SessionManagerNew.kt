@@ -126,7 +126,7 @@ class SessionManagerNew(private val mCtx: Context) {
         set(model) {
             // A null model or one with a blank menuName is ignored, and the previously stored user
             // stays in place.
-            if (!model?.menuName.isNullOrBlank()) {
+            if (!model?.MenuName.isNullOrBlank()) {
                 val editor = mCtx.getSharedPreferences(
                     SHARED_PREF_NAME,
                     Context.MODE_PRIVATE

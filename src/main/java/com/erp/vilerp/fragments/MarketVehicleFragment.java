@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.erp.vilerp.R;
+import com.erp.vilerp.activities.APIClient;
 import com.erp.vilerp.activities.MarketVehicleActivityNew;
 import com.erp.vilerp.activities.ulip.APIInterface;
 import com.erp.vilerp.logger.Logger;

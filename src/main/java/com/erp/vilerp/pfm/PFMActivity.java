@@ -90,7 +90,7 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
         super.onCreate(savedInstanceState);
         setContentView(com.erp.vilerp.R.layout.activity_p_f_m);
         jsonrefer = new JSONParser();
-        Toolbar toolbar = findViewById(com.erp.vilerp.R.ViewIds.tb_common);
+        Toolbar toolbar = findViewById(com.erp.vilerp.R.id.tb_common);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("FM Query");
@@ -115,7 +115,7 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
         al_mode.add("--Select--");
         al_mode.add("Courier");
         al_mode.add("Own Vehicle");
-        ArrayAdapter<String> spadapter_mode = new ArrayAdapter<>(this, com.erp.vilerp.R.layout.spinner_row, com.erp.vilerp.R.ViewIds.tv_spinner,al_mode);
+        ArrayAdapter<String> spadapter_mode = new ArrayAdapter<>(this, com.erp.vilerp.R.layout.spinner_row, com.erp.vilerp.R.id.tv_spinner,al_mode);
         spinnerMode.setAdapter(spadapter_mode);
         spinnerMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -142,7 +142,7 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
         al_forward_doc.add("--Select--");
         al_forward_doc.add("Customer");
         al_forward_doc.add("Location");
-        ArrayAdapter<String> spdapter_forwardto = new ArrayAdapter<>(this, com.erp.vilerp.R.layout.spinner_row, com.erp.vilerp.R.ViewIds.tv_spinner,al_forward_doc);
+        ArrayAdapter<String> spdapter_forwardto = new ArrayAdapter<>(this, com.erp.vilerp.R.layout.spinner_row, com.erp.vilerp.R.id.tv_spinner,al_forward_doc);
         SpinnerForwardDocto.setAdapter(spdapter_forwardto);
         SpinnerForwardDocto.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -622,25 +622,25 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
      * set up.
      */
     public void initWidgets() {
-        spinnerPaybasis = findViewById(com.erp.vilerp.R.ViewIds.spinnerPaybasis);
-        spinnerMode = findViewById(com.erp.vilerp.R.ViewIds.spinnerMode);
-        SpinnerForwardDocto = findViewById(com.erp.vilerp.R.ViewIds.SpinnerForwardDocto);
-        spinnerVehicleNo = findViewById(com.erp.vilerp.R.ViewIds.spinnerVehicleNo);
-        SpinnerCustLoc = findViewById(com.erp.vilerp.R.ViewIds.SpinnerCustLoc);
-        btnCalendarBillDate = findViewById(com.erp.vilerp.R.ViewIds.btnCalendarBillDate);
-        btnCalendarFromDate = findViewById(com.erp.vilerp.R.ViewIds.btnCalendarFromDate);
-        btnCalendartodate = findViewById(com.erp.vilerp.R.ViewIds.btnCalendartodate);
-        etFMDate = findViewById(com.erp.vilerp.R.ViewIds.etFMDate);
-        etFromDate = findViewById(com.erp.vilerp.R.ViewIds.etFromDate);
-        ettoDate = findViewById(com.erp.vilerp.R.ViewIds.ettoDate);
-        etEwayBillDate = findViewById(com.erp.vilerp.R.ViewIds.etEwayBillDate);
-        showDocuments = findViewById(com.erp.vilerp.R.ViewIds.btnShowDocuments);
-        tvFmEntryDate = findViewById(com.erp.vilerp.R.ViewIds.tvFmEntryDate);
-        etDocNo = findViewById(com.erp.vilerp.R.ViewIds.etDocNo);
-        etEwaybillno = findViewById(com.erp.vilerp.R.ViewIds.etEwaybillno);
-        tvDriverName = findViewById(com.erp.vilerp.R.ViewIds.tvDriverName);
-        tvDriverPhoneNo = findViewById(com.erp.vilerp.R.ViewIds.tvDriverPhoneNo);
-        llVehicleLayout = findViewById(com.erp.vilerp.R.ViewIds.LrTA13);
+        spinnerPaybasis = findViewById(com.erp.vilerp.R.id.spinnerPaybasis);
+        spinnerMode = findViewById(com.erp.vilerp.R.id.spinnerMode);
+        SpinnerForwardDocto = findViewById(com.erp.vilerp.R.id.SpinnerForwardDocto);
+        spinnerVehicleNo = findViewById(com.erp.vilerp.R.id.spinnerVehicleNo);
+        SpinnerCustLoc = findViewById(com.erp.vilerp.R.id.SpinnerCustLoc);
+        btnCalendarBillDate = findViewById(com.erp.vilerp.R.id.btnCalendarBillDate);
+        btnCalendarFromDate = findViewById(com.erp.vilerp.R.id.btnCalendarFromDate);
+        btnCalendartodate = findViewById(com.erp.vilerp.R.id.btnCalendartodate);
+        etFMDate = findViewById(com.erp.vilerp.R.id.etFMDate);
+        etFromDate = findViewById(com.erp.vilerp.R.id.etFromDate);
+        ettoDate = findViewById(com.erp.vilerp.R.id.ettoDate);
+        etEwayBillDate = findViewById(com.erp.vilerp.R.id.etEwayBillDate);
+        showDocuments = findViewById(com.erp.vilerp.R.id.btnShowDocuments);
+        tvFmEntryDate = findViewById(com.erp.vilerp.R.id.tvFmEntryDate);
+        etDocNo = findViewById(com.erp.vilerp.R.id.etDocNo);
+        etEwaybillno = findViewById(com.erp.vilerp.R.id.etEwaybillno);
+        tvDriverName = findViewById(com.erp.vilerp.R.id.tvDriverName);
+        tvDriverPhoneNo = findViewById(com.erp.vilerp.R.id.tvDriverPhoneNo);
+        llVehicleLayout = findViewById(com.erp.vilerp.R.id.LrTA13);
     }
 
     /**

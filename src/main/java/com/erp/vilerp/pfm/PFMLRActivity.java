@@ -47,10 +47,10 @@ public class PFMLRActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_f_m_l_r);
         jsonrefer = new JSONParser();
-        rvPFMLRList = (RecyclerView)findViewById(R.ViewIds.rvPFMLRList);
-        ButtonPrepareNewFM = (Button)findViewById(R.ViewIds.ButtonPrepareNewFM);
+        rvPFMLRList = (RecyclerView)findViewById(R.id.rvPFMLRList);
+        ButtonPrepareNewFM = (Button)findViewById(R.id.ButtonPrepareNewFM);
         session = new SessionManager(this);
-        Toolbar parent=(Toolbar)findViewById(R.ViewIds.tb_common);
+        Toolbar parent=(Toolbar)findViewById(R.id.tb_common);
 
         setSupportActionBar(parent);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -145,15 +145,15 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
         public ViewHolder(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            text= (TextView) itemView.findViewById(R.ViewIds.tv1);
-            text2= (TextView) itemView.findViewById(R.ViewIds.tv2);
-            text3= (TextView) itemView.findViewById(R.ViewIds.tv3);
-            text4= (TextView) itemView.findViewById(R.ViewIds.tv4);
-            text5= (TextView) itemView.findViewById(R.ViewIds.tv5);
-            tvArrivalStatus= (TextView) itemView.findViewById(R.ViewIds.tvArrivalStatus);
-            linearLayout = (LinearLayout) itemView.findViewById(R.ViewIds.contenterdata);
-            mProecttype= (TextView) itemView.findViewById(R.ViewIds.prdtype);
-            chkSelect= (CheckBox) itemView.findViewById(R.ViewIds.chkSelect);
+            text= (TextView) itemView.findViewById(R.id.tv1);
+            text2= (TextView) itemView.findViewById(R.id.tv2);
+            text3= (TextView) itemView.findViewById(R.id.tv3);
+            text4= (TextView) itemView.findViewById(R.id.tv4);
+            text5= (TextView) itemView.findViewById(R.id.tv5);
+            tvArrivalStatus= (TextView) itemView.findViewById(R.id.tvArrivalStatus);
+            linearLayout = (LinearLayout) itemView.findViewById(R.id.contenterdata);
+            mProecttype= (TextView) itemView.findViewById(R.id.prdtype);
+            chkSelect= (CheckBox) itemView.findViewById(R.id.chkSelect);
             itemView.setOnClickListener(this);
         }
 

@@ -194,12 +194,12 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
             super(itemView);
             context = itemView.getContext();
 
-            srno = (TextView) itemView.findViewById(R.ViewIds.srno);
-            widthHeight = (TextView) itemView.findViewById(R.ViewIds.widthHeight);
-            total = (TextView) itemView.findViewById(R.ViewIds.total);
-            Remark = (TextView) itemView.findViewById(R.ViewIds.Remark);
-            delete = (TextView) itemView.findViewById(R.ViewIds.delete);
-            Height = (TextView) itemView.findViewById(R.ViewIds.Height);
+            srno = (TextView) itemView.findViewById(R.id.srno);
+            widthHeight = (TextView) itemView.findViewById(R.id.widthHeight);
+            total = (TextView) itemView.findViewById(R.id.total);
+            Remark = (TextView) itemView.findViewById(R.id.Remark);
+            delete = (TextView) itemView.findViewById(R.id.delete);
+            Height = (TextView) itemView.findViewById(R.id.Height);
 
             delete.setOnClickListener(this);
         }

@@ -1,0 +1,7 @@
+package com.erp.vilerp;
+
+/**
+ * Base class of the Hilt application App.
+ */
+public abstract class Hilt_App extends MyApplication {
+}

@@ -1,0 +1,24 @@
+package com.erp.vilerp.activities;
+
+import com.erp.vilerp.urls.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit client for the vehicle lookup (activities.ulip.APIInterface), built once on first use.
+ */
+public class APIClient {
+
+    private static Retrofit retrofit;
+
+    public static Retrofit getClient() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(Config.Base_URL + "/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}

@@ -1,0 +1,11 @@
+package com.erp.vilerp.models;
+
+public class FurjiChallanModel {
+
+    private String ChallanAmount;
+
+    public String getChallanAmount() {
+        return ChallanAmount;
+    }
+
+}

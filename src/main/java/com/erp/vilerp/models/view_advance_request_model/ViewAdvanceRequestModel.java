@@ -1,0 +1,24 @@
+package com.erp.vilerp.models.view_advance_request_model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class ViewAdvanceRequestModel {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    @SerializedName("Response")
+    @Expose
+    private List<Response> response;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<Response> getResponse() {
+        return response;
+    }
+
+}

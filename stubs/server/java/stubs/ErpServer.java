@@ -1,0 +1,243 @@
+// Stand-in for the ERP server behind every URL the app names: one small HTTP and HTTPS server on ports 80 and 443
+// of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
+// A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
+// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+package stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class ErpServer {
+    public static final File DIR = new File(System.getProperty("stubs.dir", "stubs"));
+    /** Made with keytool on first start; the app's JVM trusts it through -Djavax.net.ssl.trustStore. */
+    public static final File KEYSTORE = new File(System.getProperty("stubs.keystore", "target/stubs.p12"));
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static ErpServer instance;
+    private final Map<String, JsonObject> endpoints = new HashMap<>();
+
+    /** Runs the stand-ins (this server and the FTP one) until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("stand-ins running");
+    }
+
+    /**
+     * Starts the stand-ins in a process of their own unless they already run: the app's JVM (Robolectric's) puts
+     * its own TLS provider first, which the JDK's HTTPS server can't use.
+     */
+    public static synchronized void ensureRunning() throws Exception {
+        if (answers()) return;
+        sslContext();
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Dstubs.dir=" + DIR.getPath(), "-Dstubs.keystore=" + KEYSTORE.getPath(),
+                "-cp", System.getProperty("java.class.path"), ErpServer.class.getName()).inheritIO().start();
+        Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+        for (int i = 0; i < 100 && !answers(); i++) Thread.sleep(100);
+    }
+
+    private static boolean answers() {
+        try (java.net.Socket s = new java.net.Socket("127.0.0.1", port("http", 80))) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    static synchronized ErpServer start() throws Exception {
+        if (instance == null) {
+            ErpServer server = new ErpServer();
+            HttpServer http = HttpServer.create(new InetSocketAddress(port("http", 80)), 50);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(port("https", 443)), 50);
+            https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+            for (HttpServer s : new HttpServer[]{http, https}) {
+                s.createContext("/", server::handle);
+                s.start();
+            }
+            FtpStandIn.start();
+            instance = server;
+        }
+        return instance;
+    }
+
+    private static int port(String scheme, int standard) {
+        return Integer.getInteger("stubs." + scheme + ".port", standard);
+    }
+
+    private static SSLContext sslContext() throws Exception {
+        if (!KEYSTORE.exists()) {
+            StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1");
+            for (String line : Files.readAllLines(new File(DIR, "hosts").toPath())) {
+                if (!line.startsWith("#")) {
+                    for (String host : line.trim().split("\\s+")) {
+                        if (host.contains(".example")) san.append(",dns:").append(host);
+                    }
+                }
+            }
+            KEYSTORE.getParentFile().mkdirs();
+            Process p = new ProcessBuilder("keytool", "-genkeypair", "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048",
+                    "-validity", "3650", "-dname", "CN=erpapi.example", "-ext", san.toString(), "-storetype", "PKCS12",
+                    "-keystore", KEYSTORE.getPath(), "-storepass", "changeit", "-keypass", "changeit").inheritIO().start();
+            if (p.waitFor() != 0) throw new IOException("keytool failed");
+        }
+        KeyStore ks = KeyStore.getInstance("PKCS12", "SUN");
+        try (FileInputStream in = new FileInputStream(KEYSTORE)) {
+            ks.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        kmf.init(ks, "changeit".toCharArray());
+        SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
+        ctx.init(kmf.getKeyManagers(), null, null);
+        return ctx;
+    }
+
+    /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
+    public synchronized JsonObject endpoint(String path) {
+        return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
+            File file = new File(DIR, "data" + path + ".json");
+            if (!file.exists()) return null;
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> params = form(ex.getRequestURI().getRawQuery());
+        int status = 200;
+        String body;
+        synchronized (this) {
+            JsonObject data = endpoint(path);
+            if (data == null) {
+                status = 404;
+                body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
+            } else if ("POST".equals(ex.getRequestMethod())) {
+                body = post(data, params, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                        ex.getRequestHeaders().getFirst("Content-Type"));
+            } else {
+                body = get(data, params);
+            }
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", body.startsWith("<") ? "text/xml" : "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String get(JsonObject data, Map<String, String> params) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : records(data)) {
+            JsonObject record = e.getAsJsonObject();
+            if (matches(record, params)) {
+                JsonObject copy = record.deepCopy();
+                if (data.has("hide")) data.getAsJsonArray("hide").forEach(h -> copy.remove(h.getAsString()));
+                found.add(copy);
+            }
+        }
+        JsonElement template = found.size() == 0 && data.has("none") ? data.get("none") : data.get("reply");
+        return render(template == null ? new JsonPrimitive("$records") : template, found);
+    }
+
+    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    static boolean matches(JsonObject record, Map<String, String> params) {
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            for (String field : record.keySet()) {
+                if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
+                        && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static String post(JsonObject data, Map<String, String> params, String body, String type) {
+        JsonObject record = new JsonObject();
+        params.forEach(record::addProperty);
+        String text = body.trim();
+        if (text.startsWith("{")) {
+            JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(en -> record.add(en.getKey(), en.getValue()));
+        } else if (text.startsWith("[")) {
+            record.add("Items", JsonParser.parseString(text));
+        } else if (!text.isEmpty() && (type == null || type.contains("form"))) {
+            form(text).forEach(record::addProperty);
+        }
+        records(data).add(record);
+        JsonArray one = new JsonArray();
+        one.add(record);
+        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one);
+    }
+
+    private static JsonArray records(JsonObject data) {
+        if (!data.has("records")) data.add("records", new JsonArray());
+        return data.getAsJsonArray("records");
+    }
+
+    /** The reply template with "$records" put in place of the matched records, "$record" of the first one. */
+    private static String render(JsonElement template, JsonArray found) {
+        String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
+                ? template.getAsString() : GSON.toJson(fill(template, found));
+        return text.replace("$json", GSON.toJson(found));
+    }
+
+    private static JsonElement fill(JsonElement t, JsonArray found) {
+        if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
+            if (t.getAsString().equals("$records")) return found;
+            if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+        } else if (t.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : t.getAsJsonArray()) {
+                JsonElement f = fill(e, found);
+                if (e.isJsonPrimitive() && f.isJsonArray()) out.addAll(f.getAsJsonArray()); else out.add(f);
+            }
+            return out;
+        } else if (t.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            t.getAsJsonObject().entrySet().forEach(en -> out.add(en.getKey(), fill(en.getValue(), found)));
+            return out;
+        }
+        return t;
+    }
+
+    static Map<String, String> form(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw != null && !raw.isEmpty()) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                if (!key.isEmpty()) map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+}
