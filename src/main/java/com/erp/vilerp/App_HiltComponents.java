@@ -62,6 +62,7 @@ public final class App_HiltComponents {
      * known before any ViewModel scope exists.
      */
     @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, LrEntryViewmodel_HiltModules.KeyModule.class})
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
         // Builder the retained manager obtains through the singleton entry point.
@@ -75,6 +76,7 @@ public final class App_HiltComponents {
      * ViewModel factories.
      */
     @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @dagger.hilt.android.scopes.ActivityScoped
     public static abstract class ActivityC implements LandingScreenCustomerActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 
         // Built from the retained scope, so activity bindings can see retained ones.
@@ -87,6 +89,7 @@ public final class App_HiltComponents {
      * Per-fragment scope under an activity; it injects LrToFromCityFragment.
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class})
+    @dagger.hilt.android.scopes.FragmentScoped
     public static abstract class FragmentC implements LrToFromCityFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 
         // Obtained through the activity's fragment builder entry point.
@@ -99,6 +102,7 @@ public final class App_HiltComponents {
      * Views attached inside a fragment; declares no modules of its own.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
 
         /**
@@ -113,6 +117,7 @@ public final class App_HiltComponents {
      * Views attached directly to an activity, outside any fragment.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public static abstract class ViewC implements ViewComponent, GeneratedComponent {
 
         /**
@@ -128,6 +133,7 @@ public final class App_HiltComponents {
      * reachable here.
      */
     @Subcomponent(modules = {HiltWrapper_HiltViewModelFactory_ViewModelModule.class, LrEntryViewmodel_HiltModules.BindsModule.class})
+    @dagger.hilt.android.scopes.ViewModelScoped
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
         // The factory entry point uses this builder for each ViewModel it creates.
@@ -140,6 +146,7 @@ public final class App_HiltComponents {
      * Per-service scope under the singleton; no service specific bindings.
      */
     @Subcomponent
+    @dagger.hilt.android.scopes.ServiceScoped
     public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
 
         /**

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
@@ -16,13 +17,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+
 import com.erp.vilerp.activities.LoginActivity;
 import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.activities.SplashScreenActivity;
-import com.erp.vilerp.activities.ViewPrqVehicleActivity;
 import com.erp.vilerp.activities.VirtualLoginActivity;
-import com.erp.vilerp.fragments.PrqFragment;
 import com.erp.vilerp.manager.LoginPrefs;
+import com.erp.vilerp.models.NavDrawerItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,14 @@ public class AppStartTest {
             Thread.sleep(50);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets the screen's first calls to the stand-ins come back while it is shown. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     static Application app() {
@@ -102,27 +112,26 @@ public class AppStartTest {
     }
 
     @Test
-    public void menuEntriesOpenTheirScreens() throws Exception {
+    public void everyMenuEntryOpensItsScreen() throws Exception {
         LoginPrefs.putString(app(), "RoleId", "1");
+        LoginPrefs.putString(app(), "cbrcd", "DEL");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView menu = main.findViewById(R.id.lv_navigation);
         waitFor(() -> menu.getAdapter().getCount() > 0);
-        clickEntry(menu, "PRQ");
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof PrqFragment);
-        clickEntry(menu, "View PRQ Vehicle");
-        assertEquals(ViewPrqVehicleActivity.class.getName(),
-                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void clickEntry(ListView menu, String name) {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (name.equals(((com.erp.vilerp.models.NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName())) {
-                menu.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+            String name = ((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName();
+            Class<?> screen = MainActivity.SCREENS.get(name);
+            menu.performItemClick(null, i, i);
+            settle();
+            if (Fragment.class.isAssignableFrom(screen)) {
+                assertEquals(name, screen, main.getSupportFragmentManager().findFragmentById(R.id.container_body).getClass());
+            } else {
+                Intent next = shadowOf(app()).getNextStartedActivity();
+                assertEquals(name, screen.getName(), next.getComponent().getClassName());
+                Robolectric.buildActivity(screen.asSubclass(Activity.class), next).setup();
+                settle();
             }
         }
-        throw new AssertionError("no menu entry " + name);
     }
 
     @Test

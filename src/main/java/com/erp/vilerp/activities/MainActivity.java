@@ -52,7 +52,7 @@ import org.json.JSONObject;
  */
 public class MainActivity extends AppCompatActivity {
     /** Screen of each menu name the server may send: a Fragment or an Activity class. */
-    static final Map<String, Class<?>> SCREENS = new LinkedHashMap<>();
+    public static final Map<String, Class<?>> SCREENS = new LinkedHashMap<>();
 
     static {
         SCREENS.put("Home", HomeScreenFragment.class);
@@ -90,7 +90,6 @@ public class MainActivity extends AppCompatActivity {
         SCREENS.put("Varuna Pump Balance", GetBalance.class);
         SCREENS.put("Hub In Hub Out", HubInHubOutTabsActivity.class);
         SCREENS.put("Loading Unloading", CheckLoryNo.class);
-        SCREENS.put("Market Vehicle THC", MarketVehicleActivityNew.class);
         SCREENS.put("High Detention", HighDetentionActivity.class);
     }
 

@@ -58,6 +58,7 @@ public class CheckLoryNo extends AppCompatActivity implements RequestListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_lory_no);
         setTitle("Loading/Unloading");
+        toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         brcd= LoginPrefs.getString(getApplicationContext(), "cbrcd");
@@ -76,7 +77,6 @@ public class CheckLoryNo extends AppCompatActivity implements RequestListener {
         mStringList = new ArrayList<>();
         loaryNo = (Spinner)findViewById(R.id.loaryNo);
         next = (Button)findViewById(R.id.next);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
         inputLoryNo = (TextInputEditText)findViewById(R.id.input_Lory_no);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
