@@ -11,11 +11,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -78,6 +81,20 @@ public class AppStartTest {
         assertTrue(shadowOf(dialog).getTitle().toString().startsWith("A new app is available"));
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals("240", LoginPrefs.getString(app(), "VersionCode"));
+    }
+
+    @Test
+    public void splashOfflineOffersRetryInsteadOfTheVersionCall() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        settle();
+        TextView message = splash.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("No internet connection", message.getText().toString());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("", LoginPrefs.getString(app(), "VersionCode"));
     }
 
     private LoginActivity login(String user, String password) {
