@@ -37,9 +37,7 @@ public class KnowYourVehicleActivity extends AppCompatActivity implements ApiFet
         binding = ActivityKnowYourVehicleBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        View bar = getLayoutInflater().inflate(R.layout.toolbar_common, binding.getRoot(), false);
-        binding.getRoot().addView(bar, 0);
-        Toolbar toolbar = bar.findViewById(R.id.tb_common);
+        Toolbar toolbar = findViewById(R.id.tb_common);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Know Your Vehicle");

@@ -58,9 +58,7 @@ public class LrEntryPodImageActivity extends AppCompatActivity implements ApiFet
         lrNo = getIntent().getStringExtra("LRNo");
         docType = getIntent().getStringExtra("Doctype");
 
-        View bar = getLayoutInflater().inflate(R.layout.toolbar_common, binding.getRoot(), false);
-        binding.getRoot().addView(bar, 0);
-        Toolbar toolbar = bar.findViewById(R.id.tb_common);
+        Toolbar toolbar = findViewById(R.id.tb_common);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Scan Document");

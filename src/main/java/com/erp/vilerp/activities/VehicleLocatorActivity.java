@@ -47,9 +47,7 @@ public class VehicleLocatorActivity extends AppCompatActivity implements ApiFetc
         binding = ActivityVehicleLocatorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        View bar = getLayoutInflater().inflate(R.layout.toolbar_common, binding.getRoot(), false);
-        binding.getRoot().addView(bar, 0);
-        Toolbar toolbar = bar.findViewById(R.id.tb_common);
+        Toolbar toolbar = findViewById(R.id.tb_common);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Vehicle Locator");
