@@ -14,6 +14,9 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.erp.vilerp.LREntryAutomated.LandingScreenCustomerActivity;
 import com.erp.vilerp.R;
@@ -41,6 +44,7 @@ import com.erp.vilerp.venderbidmanagemnet.ui.SumMenuFragment;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -142,6 +146,8 @@ public class MainActivity extends AppCompatActivity {
             open("Home");
         }
         new MenuTask().execute(Config.URL_MENU + LoginPrefs.getString(this, "RoleId"));
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("MyPeriodicWorkY", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(MyPeriodicWorkY.class, 1, TimeUnit.HOURS).build());
     }
 
     @Override

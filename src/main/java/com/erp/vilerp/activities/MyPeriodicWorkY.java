@@ -140,7 +140,7 @@ public class MyPeriodicWorkY extends Worker  {
         Log.e("refreshedtoken","token"+tokenn);
         // When the stored token is empty, the current instance token is written under key "fb"
         // before the server update below reads it back.
-        if(MyFirebaseMessagingService.getToken_2(getApplicationContext()).equals("")){
+        if(MyFirebaseMessagingService.getToken_2(getApplicationContext()).equals("empty")){
             tokenn = String.valueOf(FirebaseInstanceId.getInstance().getToken());
             getApplicationContext().getSharedPreferences("_", Context.MODE_PRIVATE).edit().putString("fb", tokenn).apply();
             Log.e("refreshedtoken","token"+tokenn);
