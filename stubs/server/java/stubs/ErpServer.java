@@ -168,9 +168,10 @@ public final class ErpServer {
         return render(template == null ? new JsonPrimitive("$records") : template, found);
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
+            if (p.getValue().isEmpty()) continue;
             for (String field : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
@@ -203,7 +204,10 @@ public final class ErpServer {
         return data.getAsJsonArray("records");
     }
 
-    /** The reply template with "$records" put in place of the matched records, "$record" of the first one. */
+    /**
+     * The reply template with "$records" put in place of the matched records, "$record" of the first one and
+     * "$values" of the first one's values in a list.
+     */
     private static String render(JsonElement template, JsonArray found) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
@@ -214,6 +218,11 @@ public final class ErpServer {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
             if (t.getAsString().equals("$records")) return found;
             if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            if (t.getAsString().equals("$values")) {
+                JsonArray values = new JsonArray();
+                if (found.size() > 0) found.get(0).getAsJsonObject().entrySet().forEach(en -> values.add(en.getValue()));
+                return values;
+            }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement e : t.getAsJsonArray()) {
