@@ -2,6 +2,7 @@
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
 import com.google.gson.Gson;
@@ -119,8 +120,8 @@ public final class ErpServer {
     /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
     public synchronized JsonObject endpoint(String path) {
         return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
-            File file = new File(DIR, "data" + path + ".json");
-            if (!file.exists()) return null;
+            File file = find(path + ".json");
+            if (!file.isFile()) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (IOException e) {
@@ -129,14 +130,28 @@ public final class ErpServer {
         });
     }
 
+    /** The file under stubs/data at the path, each name matched regardless of case (the app writes one path in several cases). */
+    static File find(String path) {
+        File file = new File(DIR, "data");
+        for (String name : path.split("/")) {
+            String[] names = name.isEmpty() ? null : file.list();
+            for (int i = 0; names != null && i < names.length; i++) if (names[i].equalsIgnoreCase(name)) name = names[i];
+            file = new File(file, name);
+        }
+        return file;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> params = form(ex.getRequestURI().getRawQuery());
         int status = 200;
-        String body;
+        String body = null;
+        byte[] file = null;
         synchronized (this) {
             JsonObject data = endpoint(path);
-            if (data == null) {
+            if (data == null && !path.contains("..") && find(path).isFile()) {
+                file = Files.readAllBytes(find(path).toPath());
+            } else if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
             } else if ("POST".equals(ex.getRequestMethod())) {
@@ -146,8 +161,8 @@ public final class ErpServer {
                 body = get(data, params);
             }
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", body.startsWith("<") ? "text/xml" : "application/json");
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : body.startsWith("<") ? "text/xml" : "application/json");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -155,6 +170,8 @@ public final class ErpServer {
     }
 
     private static String get(JsonObject data, Map<String, String> params) {
+        // Parameters the data file names "optional" pick nothing when sent empty (a search form's unused fields).
+        if (data.has("optional")) data.getAsJsonArray("optional").forEach(o -> params.remove(o.getAsString(), ""));
         JsonArray found = new JsonArray();
         for (JsonElement e : records(data)) {
             JsonObject record = e.getAsJsonObject();

@@ -1,0 +1,389 @@
+package com.erp.vilerp;
+
+import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.vilerp.activities.DeffTripAdvanceActivity;
+import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.activities.ViewAdvanceRequestsActivity;
+import com.erp.vilerp.ath_package.AthFinalizeActivity;
+import com.erp.vilerp.ath_package.ThcFinalisationFormActivity;
+import com.erp.vilerp.ath_package.ThcdetailsActivity;
+import com.erp.vilerp.bth_package.BTHAdviceFinaliseActivity;
+import com.erp.vilerp.bth_package.BTHListFinalizeActivity;
+import com.erp.vilerp.bth_package.BthAdviceGenerationActivity;
+import com.erp.vilerp.bth_package.BthCalculationActivity;
+import com.erp.vilerp.bth_package.BthFinalizationActivity;
+import com.erp.vilerp.bth_package.BthPreparingPaymentActivity;
+import com.erp.vilerp.bth_package.DocumentsCapture;
+import com.erp.vilerp.bth_package.ViewDepsApprovalActivity;
+import com.erp.vilerp.bth_package.ViewPodPdf;
+import com.erp.vilerp.manager.LoginPrefs;
+import com.erp.vilerp.models.NavDrawerItem;
+import com.squareup.picasso.PicassoProvider;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import stubs.ErpServer;
+import stubs.FtpStandIn;
+
+/** Payments from the main menu: BTH advice and its finalisation, ATH finalisation, advance requests, the DEF advance. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+    @BeforeClass
+    public static void standIns() throws Exception {
+        ErpServer.ensureRunning();
+    }
+
+    @Before
+    public void signedIn() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LoginPrefs.putString(app(), "UserID", "demo");
+        LoginPrefs.putString(app(), "RoleId", "1");
+        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        // The system starts the manifest's providers with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Opens the main menu's entry; the screen it starts is shown. */
+    static <T extends Activity> T fromMenu(String entry, Class<T> screen) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView menu = main.findViewById(R.id.lv_navigation);
+        waitFor(() -> menu.getAdapter().getCount() > 0);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(entry)) menu.performItemClick(null, i, i);
+        }
+        return next(screen);
+    }
+
+    /** Waits for the screen the app starts next and shows it. */
+    static <T extends Activity> T next(Class<T> screen) throws Exception {
+        waitFor(() -> {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName());
+        });
+        T activity = Robolectric.buildActivity(screen, shadowOf(app()).getNextStartedActivity()).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void pickDate(Activity screen, int field, int day) {
+        screen.findViewById(field).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2025, 0, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /** Answers the camera the screen opened with a photo written where it asked. */
+    static void takePhoto(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File file = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        file.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    }
+
+    /** Takes "Take Photo" in the screen's Add Photo dialog and answers the camera. */
+    static void addPhoto(Activity screen, int button) throws Exception {
+        screen.findViewById(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        takePhoto(screen);
+    }
+
+    /** Lists the BTH documents, photographs the first in DocumentsCapture and hands it back as result 13. */
+    static void captureDocument(BthCalculationActivity screen) throws Exception {
+        screen.findViewById(R.id.uploadBthDoc).performClick();
+        RecyclerView docs = screen.findViewById(R.id.rvBthDocs);
+        waitFor(() -> docs.getChildCount() > 0);
+        docs.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(13, open.requestCode);
+        DocumentsCapture capture = Robolectric.buildActivity(DocumentsCapture.class, open.intent).setup().get();
+        addPhoto(capture, R.id.btn_capture);
+        capture.findViewById(R.id.btn_submit).performClick();
+        waitFor(capture::isFinishing);
+        shadowOf(screen).receiveResult(open.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+    }
+
+    /** The records the stand-in stored under the endpoint, the latest last. */
+    static JSONArray stored(String url) throws Exception {
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return new JSONArray(r.body().string());
+        }
+    }
+
+    static JSONObject last(String url) throws Exception {
+        JSONArray all = stored(url);
+        return all.getJSONObject(all.length() - 1);
+    }
+
+    static boolean uploaded(String folder, String name) {
+        return new File(FtpStandIn.ROOT, folder + "/" + name).isFile();
+    }
+
+    @Test
+    public void bthAdviceIsCalculatedFromTheThcAndSaved() throws Exception {
+        BthAdviceGenerationActivity search = fromMenu("BTH Advice Generation", BthAdviceGenerationActivity.class);
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        BthPreparingPaymentActivity list = next(BthPreparingPaymentActivity.class);
+        ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment);
+        assertEquals(2, thcs.getAdapter().getCount());
+        thcs.performItemClick(null, 0, 0);
+
+        BthCalculationActivity bth = next(BthCalculationActivity.class);
+        TextView net = bth.findViewById(R.id.tv_net_payable_bth);
+        assertEquals("41500", net.getText().toString());
+        type(bth, R.id.edt_less_cash_discount, "1000");
+        assertEquals("40500.00", net.getText().toString());
+        captureDocument(bth);
+        bth.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        waitFor(bth::isFinishing);
+        assertEquals("BTH advice saved", ShadowToast.getTextOfLatestToast());
+
+        JSONObject saved = last("https://erp-api.example/vilMobile/MVTHC/SaveBTHAdvice");
+        JSONObject advice = saved.getJSONObject("ObjBus");
+        assertEquals("DELTHC0001", advice.getString("thcno"));
+        assertEquals(40500, advice.getDouble("NetPayableBTH"), 0);
+        assertEquals("DEL", advice.getString("PayableAt"));
+        JSONObject doc = saved.getJSONArray("ObjFile").getJSONObject(0);
+        assertEquals("Unloading Slip", doc.getString("DocumentType"));
+        assertTrue(uploaded("FTP_USERNAME/BTHGeneration/Documents", doc.getString("DocumentName")));
+    }
+
+    @Test
+    public void bthAdviceSearchNeedsDatesAndTellsWhenNoThcIsDue() throws Exception {
+        LoginPrefs.putString(app(), "cbrcd", "BOM");
+        BthAdviceGenerationActivity search = Robolectric.buildActivity(BthAdviceGenerationActivity.class).setup().get();
+        search.findViewById(R.id.btn_show).performClick();
+        assertEquals("Please select from date and to date!!", ShadowToast.getTextOfLatestToast());
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        waitFor(() -> "No THC found for BTH advice".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bthIsFinalisedWithItsThcCopyAndDocuments() throws Exception {
+        BTHAdviceFinaliseActivity search = fromMenu("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        BTHListFinalizeActivity list = next(BTHListFinalizeActivity.class);
+        ListView advices = list.findViewById(R.id.lst_bth_finalize);
+        assertEquals(1, advices.getAdapter().getCount());
+        advices.performItemClick(null, 0, 0);
+
+        BthFinalizationActivity bth = next(BthFinalizationActivity.class);
+        waitFor(() -> "30000".equals(((TextView) bth.findViewById(R.id.tv_bth_amount)).getText().toString()));
+        addPhoto(bth, R.id.upload_thc);
+        waitFor(() -> "Upload Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        captureDocument(bth);
+        bth.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        waitFor(bth::isFinishing);
+        assertEquals("BTH advice finalised", ShadowToast.getTextOfLatestToast());
+
+        JSONObject saved = last("https://erp.example/Mobile/MVTHC/SaveBTHFinalize");
+        assertEquals("DELTHC0002", saved.getJSONObject("ObjBus").getString("thcno"));
+        assertEquals(30600, saved.getJSONObject("ObjBus").getDouble("NetPayableBTH"), 0);
+        JSONObject thc = saved.getJSONArray("ObjFile").getJSONObject(0);
+        assertEquals("THC", thc.getString("DocumentType"));
+        assertTrue(uploaded("ftp.docs.example_ftpuser/GUI/Operations/FM/FMDocuments/BTHGeneration/THCUpload", thc.getString("DocumentName")));
+        assertEquals("Unloading Slip", saved.getJSONArray("ObjFile").getJSONObject(1).getString("DocumentType"));
+    }
+
+    @Test
+    public void bthFinalisationRefusesAMissingMandatoryDocument() throws Exception {
+        BthFinalizationActivity bth = Robolectric.buildActivity(BthFinalizationActivity.class,
+                new Intent(app(), BthFinalizationActivity.class).putExtra("thcno", "DELTHC0002")).setup().get();
+        waitFor(() -> ((Spinner) bth.findViewById(R.id.spin_payable_at)).getAdapter() != null);
+        bth.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        assertEquals("Please upload BTH documents", ShadowToast.getTextOfLatestToast());
+        bth.findViewById(R.id.uploadBthDoc).performClick();
+        waitFor(() -> ((RecyclerView) bth.findViewById(R.id.rvBthDocs)).getAdapter() != null);
+        bth.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        assertEquals("Please Upload Unloading Slip", ShadowToast.getTextOfLatestToast());
+        assertFalse(bth.isFinishing());
+    }
+
+    @Test
+    public void finalisationShowsTheApprovalMailAndThePodPdf() throws Exception {
+        BthFinalizationActivity bth = Robolectric.buildActivity(BthFinalizationActivity.class,
+                new Intent(app(), BthFinalizationActivity.class).putExtra("thcno", "DELTHC0002")).setup().get();
+        waitFor(() -> "30000".equals(((TextView) bth.findViewById(R.id.tv_bth_amount)).getText().toString()));
+        addPhoto(bth, R.id.btn_upload_file_deps);
+        waitFor(() -> "Upload Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        bth.findViewById(R.id.iv_deps_screenshot).performClick();
+        ViewDepsApprovalActivity approval = next(ViewDepsApprovalActivity.class);
+        assertEquals(1, ((GridView) approval.findViewById(R.id.grid_deps)).getAdapter().getCount());
+
+        shadowOf(bth).clickMenuItem(0);
+        ViewPodPdf pdf = next(ViewPodPdf.class);
+        waitFor(() -> "View Pdf 1 / 2".contentEquals(pdf.getTitle()));
+    }
+
+    @Test
+    public void athIsFinalisedWithTheDetentionApproval() throws Exception {
+        AthFinalizeActivity search = fromMenu("ATH Finalize", AthFinalizeActivity.class);
+        search.findViewById(R.id.rb_thc).performClick();
+        type(search, R.id.edt_thc_no, "DELTHC0003");
+        search.findViewById(R.id.btn_show).performClick();
+        ThcdetailsActivity list = next(ThcdetailsActivity.class);
+        ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
+        assertEquals(1, thcs.getAdapter().getCount());
+        thcs.performItemClick(null, 0, 0);
+
+        ThcFinalisationFormActivity form = next(ThcFinalisationFormActivity.class);
+        waitFor(() -> "001234567890".equals(((TextView) form.findViewById(R.id.tv_account_no)).getText().toString()));
+        assertEquals("Mumbai", ((Spinner) form.findViewById(R.id.spin_payable_at)).getSelectedItem());
+        type(form, R.id.edt_loading_point_detention, "500");
+        form.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        assertEquals("Please upload loading point detention approval", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.upload_loading_point_detention).performClick();
+        takePhoto(form);
+        form.findViewById(R.id.btn_submit_thc_finalization).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("THC finalised", ShadowToast.getTextOfLatestToast());
+
+        JSONObject saved = last("https://erp-api.example/mobile/MVTHC/SaveTHCFinalization");
+        assertEquals("DELTHC0003", saved.getString("THCNo"));
+        assertEquals("BOM", saved.getString("BTHPayableAt"));
+        assertEquals("500", saved.getString("LoadingDetention"));
+        assertTrue(uploaded("FTP_USER_PLACEHOLDER/THCDocument_Images/Detention_Loading_Approval", saved.getString("DetentionApprovalFile")));
+    }
+
+    @Test
+    public void athSearchAsksForItsModeAndInput() throws Exception {
+        AthFinalizeActivity search = Robolectric.buildActivity(AthFinalizeActivity.class).setup().get();
+        search.findViewById(R.id.btn_show).performClick();
+        assertEquals("Please Choose One", ShadowToast.getTextOfLatestToast());
+        search.findViewById(R.id.rb_thc).performClick();
+        search.findViewById(R.id.btn_show).performClick();
+        assertEquals("Please enter THC no", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void athDateSearchFollowsTheLocationHierarchy() throws Exception {
+        LoginPrefs.putString(app(), "cbrcd", "HQTR");
+        AthFinalizeActivity search = Robolectric.buildActivity(AthFinalizeActivity.class).setup().get();
+        Spinner ro = search.findViewById(R.id.spin_location_ro), lo = search.findViewById(R.id.spin_location_lo);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_ro).getVisibility());
+        waitFor(() -> ro.getAdapter() != null && lo.getAdapter() != null && lo.getAdapter().getCount() == 2);
+        assertEquals("North Region", ro.getSelectedItem());
+        lo.setSelection(1);
+        search.findViewById(R.id.rb_from_to_date).performClick();
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        ThcdetailsActivity list = next(ThcdetailsActivity.class);
+        ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
+        assertEquals(1, thcs.getAdapter().getCount());
+        assertEquals("GGNTHC0001", ((TextView) thcs.getAdapter().getView(0, null, thcs).findViewById(R.id.thc_no)).getText().toString());
+    }
+
+    @Test
+    public void advanceRequestsListTheUsersOwn() throws Exception {
+        ViewAdvanceRequestsActivity requests = fromMenu("View Advance Requests", ViewAdvanceRequestsActivity.class);
+        ListView rows = requests.findViewById(R.id.lv_view_advance_requests);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals(2, rows.getAdapter().getCount());
+        View first = rows.getAdapter().getView(0, null, rows);
+        assertEquals("Ram Singh", ((TextView) first.findViewById(R.id.tv_driver_name)).getText().toString());
+        assertEquals("15000 Rs.", ((TextView) first.findViewById(R.id.tv_amount)).getText().toString());
+
+        LoginPrefs.putString(app(), "UserID", "ops");
+        ViewAdvanceRequestsActivity none = Robolectric.buildActivity(ViewAdvanceRequestsActivity.class).setup().get();
+        waitFor(() -> none.findViewById(R.id.tv_no_record_found).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.lv_view_advance_requests).getVisibility());
+    }
+
+    /** Fuel company, its vendor from the branch's list, LR, driver and amounts. */
+    static void fillDefAdvance(DeffTripAdvanceActivity def, String amount) throws Exception {
+        ((Spinner) def.findViewById(R.id.spinnerVendorCompany)).setSelection(1);
+        Spinner vendors = def.findViewById(R.id.spinnerVendorName);
+        waitFor(() -> vendors.getAdapter() != null && vendors.getAdapter().getCount() > 0);
+        settle();
+        type(def, R.id.etLrNo, "DEL100001");
+        type(def, R.id.etDriverCode, "D1001");
+        type(def, R.id.etTotalAmount, amount);
+        type(def, R.id.etTotalAmountwithGST, amount);
+    }
+
+    @Test
+    public void defAdvanceIsSavedWithItsSlipUploaded() throws Exception {
+        DeffTripAdvanceActivity def = fromMenu("Deff Trip Advance", DeffTripAdvanceActivity.class);
+        fillDefAdvance(def, "4720");
+        def.findViewById(R.id.ButtonUpload).performClick();
+        takePhoto(def);
+        waitFor(() -> "Uploaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        def.findViewById(R.id.ButtonSubmitdeff).performClick();
+        waitFor(def::isFinishing);
+        assertEquals("DEF advance saved", ShadowToast.getTextOfLatestToast());
+
+        JSONObject saved = last("https://erpapi.example/mobile/TripAdvanceRequest/saveDeffAdvance").getJSONObject("saveDeffAdvance");
+        assertEquals("FV001", saved.getString("Vendor"));
+        assertEquals("RIL", saved.getString("fuel_company"));
+        assertEquals("4720", saved.getString("TOtal_Amount_With_Gst"));
+        assertTrue(uploaded("FTP_USERNAME/DEFF", saved.getString("deffDocumentName")));
+    }
+
+    @Test
+    public void defAdvanceAbove5000IsRefused() throws Exception {
+        DeffTripAdvanceActivity def = Robolectric.buildActivity(DeffTripAdvanceActivity.class).setup().get();
+        fillDefAdvance(def, "6000");
+        def.findViewById(R.id.ButtonSubmitdeff).performClick();
+        assertEquals("Total Amount can not be greater than 5000", ShadowToast.getTextOfLatestToast());
+        assertFalse(def.isFinishing());
+    }
+}
