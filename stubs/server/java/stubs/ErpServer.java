@@ -130,15 +130,20 @@ public final class ErpServer {
         });
     }
 
-    /** The file under stubs/data at the path, each name matched regardless of case (the app writes one path in several cases). */
+    /** The file at the path under stubs/data, its names matched regardless of case (the app writes one path in several cases). */
     static File find(String path) {
-        File file = new File(DIR, "data");
-        for (String name : path.split("/")) {
-            String[] names = name.isEmpty() ? null : file.list();
-            for (int i = 0; names != null && i < names.length; i++) if (names[i].equalsIgnoreCase(name)) name = names[i];
-            file = new File(file, name);
+        return find(new File(DIR, "data"), path);
+    }
+
+    private static File find(File dir, String path) {
+        int slash = path.indexOf('/');
+        String name = slash < 0 ? path : path.substring(0, slash);
+        String[] names = name.isEmpty() ? new String[]{""} : dir.list();
+        for (String n : names == null ? new String[0] : names) {
+            File file = !n.equalsIgnoreCase(name) ? null : slash < 0 ? new File(dir, n) : find(new File(dir, n), path.substring(slash + 1));
+            if (file != null && file.exists()) return file;
         }
-        return file;
+        return new File(dir, path);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -170,8 +175,6 @@ public final class ErpServer {
     }
 
     private static String get(JsonObject data, Map<String, String> params) {
-        // Parameters the data file names "optional" pick nothing when sent empty (a search form's unused fields).
-        if (data.has("optional")) data.getAsJsonArray("optional").forEach(o -> params.remove(o.getAsString(), ""));
         JsonArray found = new JsonArray();
         for (JsonElement e : records(data)) {
             JsonObject record = e.getAsJsonObject();
@@ -185,9 +188,10 @@ public final class ErpServer {
         return render(template == null ? new JsonPrimitive("$records") : template, found);
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
+            if (p.getValue().isEmpty()) continue;
             for (String field : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
@@ -220,7 +224,10 @@ public final class ErpServer {
         return data.getAsJsonArray("records");
     }
 
-    /** The reply template with "$records" put in place of the matched records, "$record" of the first one. */
+    /**
+     * The reply template with "$records" put in place of the matched records, "$record" of the first one and
+     * "$values" of the first one's values in a list.
+     */
     private static String render(JsonElement template, JsonArray found) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
@@ -231,6 +238,11 @@ public final class ErpServer {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
             if (t.getAsString().equals("$records")) return found;
             if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            if (t.getAsString().equals("$values")) {
+                JsonArray values = new JsonArray();
+                if (found.size() > 0) found.get(0).getAsJsonObject().entrySet().forEach(en -> values.add(en.getValue()));
+                return values;
+            }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement e : t.getAsJsonArray()) {

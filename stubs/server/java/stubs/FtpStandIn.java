@@ -20,11 +20,14 @@ public final class FtpStandIn {
             {"YOUR_FTP_USER", "YOUR_FTP_PASSWORD"}, {"FTP_USERNAME", "FTP_PASSWORD"},
             {"FTP_USER_PLACEHOLDER", "FTP_PASSWORD_PLACEHOLDER"}, {"ftp.docs.example|ftpuser", "FTP_PASSWORD"}};
     /** Folders the uploaders change into before they store. */
-    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival",
-            "GUI/Operations/FM/FMDocuments/BTHGeneration/THCUpload", "GUI/Operations/FM/FMDocuments/BTHGeneration/THCArrivalReport",
-            "GUI/Operations/FM/FMDocuments/BTHGeneration/THCPaymentFile", "GUI/Operations/FM/FMDocuments/BTHGeneration/DepsApprovalReason",
-            "GUI/Operations/FM/FMDocuments/BTHGeneration/LateDeliveryReason", "GUI/Operations/FM/FMDocuments/BTHGeneration/LatePODsubmissionReason",
-            "BTHGeneration/Documents", "THCDocument_Images/Detention_Loading_Approval", "DEFF"};
+    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival", "GreenTax", "Desp"};
+
+    /** Folders of the BTH, ATH and DEF advance uploaders. */
+    private static final String[] PAYMENT_FOLDERS = {"GUI/Operations/FM/FMDocuments/BTHGeneration/THCUpload",
+            "GUI/Operations/FM/FMDocuments/BTHGeneration/THCArrivalReport", "GUI/Operations/FM/FMDocuments/BTHGeneration/THCPaymentFile",
+            "GUI/Operations/FM/FMDocuments/BTHGeneration/DepsApprovalReason", "GUI/Operations/FM/FMDocuments/BTHGeneration/LateDeliveryReason",
+            "GUI/Operations/FM/FMDocuments/BTHGeneration/LatePODsubmissionReason", "BTHGeneration/Documents",
+            "THCDocument_Images/Detention_Loading_Approval", "DEFF"};
 
     static void start() throws Exception {
         FtpServerFactory factory = new FtpServerFactory();
@@ -35,6 +38,7 @@ public final class FtpStandIn {
         for (String[] u : USERS) {
             File home = new File(ROOT, u[0].replaceAll("[^A-Za-z0-9_.-]", "_"));
             for (String folder : FOLDERS) new File(home, folder).mkdirs();
+            for (String folder : PAYMENT_FOLDERS) new File(home, folder).mkdirs();
             BaseUser user = new BaseUser();
             user.setName(u[0]);
             user.setPassword(u[1]);
