@@ -19,15 +19,14 @@ public final class FtpStandIn {
     private static final String[][] USERS = {
             {"YOUR_FTP_USER", "YOUR_FTP_PASSWORD"}, {"FTP_USERNAME", "FTP_PASSWORD"},
             {"FTP_USER_PLACEHOLDER", "FTP_PASSWORD_PLACEHOLDER"}, {"ftp.docs.example|ftpuser", "FTP_PASSWORD"}};
-    /** Folders the uploaders change into before they store. */
-    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival", "GreenTax", "Desp"};
-
     /** Folders of the BTH, ATH and DEF advance uploaders. */
     private static final String[] PAYMENT_FOLDERS = {"GUI/Operations/FM/FMDocuments/BTHGeneration/THCUpload",
             "GUI/Operations/FM/FMDocuments/BTHGeneration/THCArrivalReport", "GUI/Operations/FM/FMDocuments/BTHGeneration/THCPaymentFile",
             "GUI/Operations/FM/FMDocuments/BTHGeneration/DepsApprovalReason", "GUI/Operations/FM/FMDocuments/BTHGeneration/LateDeliveryReason",
             "GUI/Operations/FM/FMDocuments/BTHGeneration/LatePODsubmissionReason", "BTHGeneration/Documents",
             "THCDocument_Images/Detention_Loading_Approval", "DEFF"};
+    /** Folders the uploaders change into before they store. */
+    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival", "GreenTax", "Desp"};
 
     static void start() throws Exception {
         FtpServerFactory factory = new FtpServerFactory();
