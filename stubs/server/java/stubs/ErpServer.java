@@ -2,6 +2,7 @@
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
 import com.google.gson.Gson;
@@ -119,8 +120,8 @@ public final class ErpServer {
     /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
     public synchronized JsonObject endpoint(String path) {
         return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
-            File file = new File(DIR, "data" + path + ".json");
-            if (!file.exists()) return null;
+            File file = find(path + ".json");
+            if (!file.isFile()) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (IOException e) {
@@ -129,14 +130,33 @@ public final class ErpServer {
         });
     }
 
+    /** The file at the path under stubs/data, its names matched regardless of case (the app writes one path in several cases). */
+    static File find(String path) {
+        return find(new File(DIR, "data"), path);
+    }
+
+    private static File find(File dir, String path) {
+        int slash = path.indexOf('/');
+        String name = slash < 0 ? path : path.substring(0, slash);
+        String[] names = name.isEmpty() ? new String[]{""} : dir.list();
+        for (String n : names == null ? new String[0] : names) {
+            File file = !n.equalsIgnoreCase(name) ? null : slash < 0 ? new File(dir, n) : find(new File(dir, n), path.substring(slash + 1));
+            if (file != null && file.exists()) return file;
+        }
+        return new File(dir, path);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> params = form(ex.getRequestURI().getRawQuery());
         int status = 200;
-        String body;
+        String body = null;
+        byte[] file = null;
         synchronized (this) {
             JsonObject data = endpoint(path);
-            if (data == null) {
+            if (data == null && !path.contains("..") && find(path).isFile()) {
+                file = Files.readAllBytes(find(path).toPath());
+            } else if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
             } else if ("POST".equals(ex.getRequestMethod())) {
@@ -146,8 +166,8 @@ public final class ErpServer {
                 body = get(data, params);
             }
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", body.startsWith("<") ? "text/xml" : "application/json");
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : body.startsWith("<") ? "text/xml" : "application/json");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
