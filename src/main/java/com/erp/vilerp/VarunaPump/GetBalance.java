@@ -116,10 +116,6 @@ public class GetBalance extends AppCompatActivity implements ApiFetcher {
 
                 }
                     else {
-
-                    new JSON_DATA_WEB_CALL().execute();
-
-
                     Toast.makeText(GetBalance.this, "Sorry! required fuel is more then cand balance ", Toast.LENGTH_SHORT).show();
                 }
                 }

@@ -21,7 +21,7 @@ import com.erp.vilerp.activities.sob.SobListingActivity;
 import com.erp.vilerp.ath_package.AthFinalizeActivity;
 import com.erp.vilerp.bth_package.BTHAdviceFinaliseActivity;
 import com.erp.vilerp.bth_package.BthAdviceGenerationActivity;
-import com.erp.vilerp.VarunaPump.GetBalance;
+import com.erp.vilerp.VarunaPump.VarunaPumpDetails;
 import com.erp.vilerp.activities.activitypodlrentry.LREntryPodDocActivity;
 import com.erp.vilerp.bulkdisel.BulkDiselActivity;
 import com.erp.vilerp.databinding.AdapterViewDrawerBinding;
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         SCREENS.put("ATH Finalize", AthFinalizeActivity.class);
         SCREENS.put("PFM", PFMActivity.class);
         SCREENS.put("Bulk Diesel", BulkDiselActivity.class);
-        SCREENS.put("Varuna Pump Balance", GetBalance.class);
+        SCREENS.put("Varuna Pump Balance", VarunaPumpDetails.class);
         SCREENS.put("Hub In Hub Out", HubInHubOutTabsActivity.class);
         SCREENS.put("Loading Unloading", CheckLoryNo.class);
         SCREENS.put("High Detention", HighDetentionActivity.class);

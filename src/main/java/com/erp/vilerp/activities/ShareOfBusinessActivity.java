@@ -61,6 +61,9 @@ String custnameid,custname,loadingpntid,lodingpntname,transportid,transportname;
         loadingpointIdarray=new ArrayList<>();
         transportarray=new ArrayList<>();
         transportIdarray=new ArrayList<>();
+        getCustname();
+        getloadingpnt();
+        gettransport();
 
         spincustname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -2,6 +2,8 @@ package com.erp.vilerp.retrofit;
 
 import android.accounts.NetworkErrorException;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -90,6 +92,8 @@ public class RetrofitManager implements OnRetryCallback {
                 (MyApplication.get())));
         retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
+                // Replies come back on the main thread, as Retrofit does on Android by itself.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build()).build();

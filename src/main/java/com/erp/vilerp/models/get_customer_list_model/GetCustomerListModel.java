@@ -12,7 +12,7 @@ public class GetCustomerListModel {
     @SerializedName("message")
     @Expose
     private String message;
-    @SerializedName("data")
+    @SerializedName("Data")
     @Expose
     private List<Datum> data;
 
