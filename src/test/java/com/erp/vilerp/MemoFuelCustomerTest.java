@@ -122,16 +122,14 @@ public class MemoFuelCustomerTest {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Where the location stand-in (over Android's LocationManager) finds the device; each fix newer than the last. */
+    /** Where the location stand-in (over Android's LocationManager) finds the device. */
     private static void at(double lat, double lng) {
         LocationManager lm = (LocationManager) app().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location l = new Location(LocationManager.GPS_PROVIDER);
         l.setLatitude(lat);
         l.setLongitude(lng);
-        l.setTime(System.currentTimeMillis() + SystemClock.uptimeMillis());
         shadowOf(lm).simulateLocation(l);
-        SystemClock.sleep(5);
     }
 
     // ---- Forwarding memo
