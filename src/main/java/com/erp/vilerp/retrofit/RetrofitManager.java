@@ -92,10 +92,10 @@ public class RetrofitManager implements OnRetryCallback {
                 (MyApplication.get())));
         retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
-                // Replies come back on the main thread, as Retrofit does on Android by itself.
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
+                // Replies reach the listeners on the main thread, as Retrofit does on Android by itself.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(httpClient.build()).build();
 
         retroService = retrofit.create(RetroService.class);
