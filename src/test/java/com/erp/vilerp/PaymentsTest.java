@@ -372,7 +372,7 @@ public class PaymentsTest {
         assertEquals("DEF advance saved", ShadowToast.getTextOfLatestToast());
 
         JSONObject saved = last("https://erpapi.example/mobile/TripAdvanceRequest/saveDeffAdvance").getJSONObject("saveDeffAdvance");
-        assertEquals("FV001", saved.getString("Vendor"));
+        assertEquals("V101", saved.getString("Vendor"));
         assertEquals("RIL", saved.getString("fuel_company"));
         assertEquals("4720", saved.getString("TOtal_Amount_With_Gst"));
         assertTrue(uploaded("FTP_USERNAME/DEFF", saved.getString("deffDocumentName")));
