@@ -1,7 +1,10 @@
 // Stand-in for the ERP server behind every URL the app names: one small HTTP and HTTPS server on ports 80 and 443
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
-// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it; so does a GET
+// to an endpoint marked "store" (a save sent as a query). An endpoint with "from" also reads another endpoint's stored
+// records (each element of their "items" list), its "fields" named as it names them. A POST to an endpoint marked
+// "lookup" is a read whose JSON body's fields join the query's; "missing" is the HTTP status when nothing matches.
 package stubs;
 
 import com.google.gson.Gson;
@@ -139,11 +142,19 @@ public final class ErpServer {
             if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
-            } else if ("POST".equals(ex.getRequestMethod())) {
+            } else if ("POST".equals(ex.getRequestMethod()) && !data.has("lookup") || data.has("store")) {
                 body = post(data, params, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                         ex.getRequestHeaders().getFirst("Content-Type"));
             } else {
+                if ("POST".equals(ex.getRequestMethod())) {
+                    JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                            .getAsJsonObject().entrySet().forEach(en -> params.put(en.getKey(), en.getValue().getAsString()));
+                }
                 body = get(data, params);
+                if (body == null) {
+                    status = data.get("missing").getAsInt();
+                    body = "{\"Status\":\"0\",\"StatusMsg\":\"Not found\"}";
+                }
             }
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -154,9 +165,9 @@ public final class ErpServer {
         }
     }
 
-    private static String get(JsonObject data, Map<String, String> params) {
+    private String get(JsonObject data, Map<String, String> params) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : records(data)) {
+        for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();
             if (matches(record, params)) {
                 JsonObject copy = record.deepCopy();
@@ -164,14 +175,34 @@ public final class ErpServer {
                 found.add(copy);
             }
         }
+        if (found.size() == 0 && data.has("missing")) return null;
         JsonElement template = found.size() == 0 && data.has("none") ? data.get("none") : data.get("reply");
-        return render(template == null ? new JsonPrimitive("$records") : template, found);
+        return render(template == null ? new JsonPrimitive("$records") : template, found, data);
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    /** The endpoint's records, then those it reads "from" another endpoint, with only its "fields" (own name: stored name). */
+    private JsonArray view(JsonObject data) {
+        JsonArray all = new JsonArray();
+        all.addAll(records(data));
+        if (data.has("from")) {
+            for (JsonElement stored : records(endpoint(data.get("from").getAsString()))) {
+                JsonElement listed = data.has("items") ? stored.getAsJsonObject().get(data.get("items").getAsString()) : stored;
+                JsonArray items = new JsonArray();
+                if (listed.isJsonArray()) items.addAll(listed.getAsJsonArray()); else items.add(listed);
+                for (JsonElement item : items) {
+                    JsonObject row = new JsonObject();
+                    data.getAsJsonObject("fields").entrySet().forEach(f -> row.add(f.getKey(), item.getAsJsonObject().get(f.getValue().getAsString())));
+                    all.add(row);
+                }
+            }
+        }
+        return all;
+    }
+
+    /** Every query parameter that names a field of the record must hold the record's value (names ignore case); an empty one asks nothing. */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
-            for (String field : record.keySet()) {
+            for (String field : p.getValue().isEmpty() ? java.util.Collections.<String>emptySet() : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
                     return false;
@@ -195,7 +226,7 @@ public final class ErpServer {
         records(data).add(record);
         JsonArray one = new JsonArray();
         one.add(record);
-        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one);
+        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
     }
 
     private static JsonArray records(JsonObject data) {
@@ -203,17 +234,28 @@ public final class ErpServer {
         return data.getAsJsonArray("records");
     }
 
-    /** The reply template with "$records" put in place of the matched records, "$record" of the first one. */
-    private static String render(JsonElement template, JsonArray found) {
+    /**
+     * The reply template with "$records" put in place of the matched records, "$record" of the first one, "$records.F"
+     * and "$record.F" of their field F; "$count" is the number of records the endpoint holds.
+     */
+    private static String render(JsonElement template, JsonArray found, JsonObject data) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
-        return text.replace("$json", GSON.toJson(found));
+        return text.replace("$json", GSON.toJson(found)).replace("$count", String.valueOf(records(data).size()));
     }
 
     private static JsonElement fill(JsonElement t, JsonArray found) {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
             if (t.getAsString().equals("$records")) return found;
             if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            if (t.getAsString().startsWith("$records.")) {
+                JsonArray out = new JsonArray();
+                found.forEach(r -> out.add(r.getAsJsonObject().get(t.getAsString().substring(9))));
+                return out;
+            }
+            if (t.getAsString().startsWith("$record.")) {
+                return found.size() > 0 ? found.get(0).getAsJsonObject().get(t.getAsString().substring(8)) : null;
+            }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement e : t.getAsJsonArray()) {

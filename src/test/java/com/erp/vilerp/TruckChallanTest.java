@@ -1,0 +1,293 @@
+package com.erp.vilerp;
+
+import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.vilerp.activities.KnowYourVehicleActivity;
+import com.erp.vilerp.activities.LoginActivity;
+import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.activities.MapActivity1;
+import com.erp.vilerp.activities.MarketVehicleActivityNew;
+import com.erp.vilerp.activities.MessageActivity;
+import com.erp.vilerp.activities.TruckChallanActivity;
+import com.erp.vilerp.activities.VehicleLocatorActivity;
+import com.erp.vilerp.bth_package.DocumentsCapture;
+import com.erp.vilerp.manager.LoginPrefs;
+import com.erp.vilerp.models.NavDrawerItem;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import stubs.ErpServer;
+import stubs.FtpStandIn;
+
+/** Truck challans, market vehicles, mParivahan, PRQ assignment and the vehicle lookups, from the main menu. */
+@RunWith(RobolectricTestRunner.class)
+public class TruckChallanTest {
+    @BeforeClass
+    public static void standIns() throws Exception {
+        ErpServer.ensureRunning();
+    }
+
+    /** Signs in as demo through the login screen; the splash stores urlapp on every launch. */
+    @Before
+    public void signIn() throws Exception {
+        LoginPrefs.putString(app(), "urlapp", "https://erpapi.example/mobile/MobileApp");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("demo");
+        ((EditText) login.findViewById(R.id.password)).setText("demo@123");
+        login.findViewById(R.id.signin).performClick();
+        waitFor(login::isFinishing);
+        shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Opens the main screen and picks the menu entry; gives the fragment it shows, or null for an activity. */
+    static Fragment menu(String name) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView menu = main.findViewById(R.id.lv_navigation);
+        waitFor(() -> menu.getAdapter().getCount() > 0);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) menu.performItemClick(null, i, i);
+        }
+        settle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container_body);
+    }
+
+    /** The screen the app started last, built with its intent. */
+    static <T extends Activity> T started(Class<T> screen) throws Exception {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    static void waitForStart() throws Exception {
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+    }
+
+    /** Waits for the challan's route, loader and trip lists and picks the first real route and trip. */
+    static void pickRouteAndTrip(TruckChallanActivity thc) throws Exception {
+        Spinner route = thc.findViewById(R.id.routespin1), loader = thc.findViewById(R.id.loaderspin), trip = thc.findViewById(R.id.tripspin1);
+        waitFor(() -> route.getAdapter() != null && loader.getAdapter() != null && trip.getAdapter() != null);
+        route.setSelection(1);
+        trip.setSelection(1);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void loadedThcFromAPrqIsSavedAndShowsTheThcAndManifestNumbers() throws Exception {
+        View form = menu("Loaded THC").getView();
+        type(form, R.id.prqno, "PRQ/DEL/26/0001");
+        form.findViewById(R.id.next2).performClick();
+        waitForStart();
+        TruckChallanActivity thc = started(TruckChallanActivity.class);
+        assertEquals("HR55AB1234", text(thc, R.id.vehicleno));
+        assertEquals("14-12-2026", text(thc, R.id.datedepar));
+        assertEquals("10:30", text(thc, R.id.timedepar));
+        assertEquals("JAIPUR", text(thc, R.id.searchcityloc));
+        assertFalse(thc.findViewById(R.id.datedepar).isEnabled());
+        Spinner route = thc.findViewById(R.id.routespin1);
+        waitFor(() -> route.getAdapter() != null);
+        thc.findViewById(R.id.save).performClick();
+        assertEquals("Please Select Routesheet.", ShadowToast.getTextOfLatestToast());
+
+        pickRouteAndTrip(thc);
+        type(thc, R.id.sealno, "SEAL778");
+        type(thc, R.id.otherremark, "Loaded at dock 2");
+        thc.findViewById(R.id.driverdetail).performClick();
+        waitFor(() -> "Ram Singh".equals(LoginPrefs.getString(app(), "driver_name")));
+        thc.findViewById(R.id.save).performClick();
+        waitFor(thc::isFinishing);
+        MessageActivity done = started(MessageActivity.class);
+        assertTrue(text(done, R.id.tv_message), text(done, R.id.tv_message)
+                .matches("THC No: THC/DEL/\\d+\nManifest No: MF/DEL/\\d+\nTHC generated successfully"));
+    }
+
+    @Test
+    public void emptyThcForAVehicleTakesTheDatesAndCitiesTyped() throws Exception {
+        View form = menu("Empty THC").getView();
+        type(form, R.id.vno, "HR99ZZ0000");
+        form.findViewById(R.id.next2).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("PRQ or vehicle not valid for this branch", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+
+        type(form, R.id.vno, "HR55AB1234");
+        form.findViewById(R.id.next2).performClick();
+        waitForStart();
+        TruckChallanActivity thc = started(TruckChallanActivity.class);
+        assertEquals("HR55AB1234", text(thc, R.id.vehicleno));
+        assertEquals("14-12-2026", text(thc, R.id.datedepar));
+        assertTrue(thc.findViewById(R.id.datedepar).isEnabled());
+        assertFalse(thc.findViewById(R.id.sealno).isEnabled());
+        assertEquals(View.GONE, thc.findViewById(R.id.loaderspin).getVisibility());
+        pickRouteAndTrip(thc);
+        type(thc, R.id.fromcityloc, "DELHI");
+        type(thc, R.id.searchcityloc, "LUDHIANA");
+        type(thc, R.id.otherremark, "Empty to Ludhiana");
+        thc.findViewById(R.id.save).performClick();
+        waitFor(thc::isFinishing);
+        assertTrue(text(started(MessageActivity.class), R.id.tv_message).startsWith("THC No: THC/DEL/"));
+    }
+
+    @Test
+    public void marketVehicleThcIsSavedWithItsCheckedVehicleAndCapturedDocument() throws Exception {
+        View form = menu("Market Vehicle").getView();
+        type(form, R.id.vnostock, "RJ14GB4455");
+        form.findViewById(R.id.nextstock).performClick();
+        waitForStart();
+        MarketVehicleActivityNew market = started(MarketVehicleActivityNew.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("*Name in mParivahan is-MAHESH KUMAR", text(market, R.id.mParivahanName));
+        assertEquals("E4455X21", text(market, R.id.inputEngine));
+        RecyclerView documents = market.findViewById(R.id.recyclerview);
+        waitFor(() -> documents.getAdapter() != null && documents.getAdapter().getItemCount() == 2);
+
+        market.findViewById(R.id.ButtonNext).performClick();
+        waitFor(() -> text(market, R.id.inputroute).equals("DELHI-JAIPUR"));
+        type(market, R.id.inputpan, "ABCPK1234L");
+        market.findViewById(R.id.ButtonNext).performClick();
+        waitFor(() -> text(market, R.id.inputname).equals("MAHESH KUMAR"));
+        type(market, R.id.inputphnnum, "9829000002");
+        type(market, R.id.inputDrivern, "Kishan Lal");
+        type(market, R.id.inputDrivernum, "9829000003");
+        type(market, R.id.inputDriverlicense, "RJ1420190001234");
+        type(market, R.id.inputUnloading, "JAI-77");
+        market.findViewById(R.id.ButtonNext).performClick();
+        Spinner fuelVendor = market.findViewById(R.id.spinname);
+        waitFor(() -> fuelVendor.getAdapter() != null && text(market, R.id.edAdvance).equals("38250.0"));
+        fuelVendor.setSelection(1);
+        type(market, R.id.edLoading, "200");
+        type(market, R.id.edCharges, "500");
+        type(market, R.id.edDiesel, "3000");
+        type(market, R.id.edt_diesel_card_number, "7001000200030004");
+        type(market, R.id.etUnladenWeight, "9000");
+        type(market, R.id.edMaximumCapacity, "25000");
+        settle();
+        market.findViewById(R.id.ButtonSubmit).performClick();
+        assertEquals("Please upload documents", ShadowToast.getTextOfLatestToast());
+
+        documents.measure(0, 0);
+        documents.layout(0, 0, 1000, 2000);
+        documents.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult docRequest = shadowOf(market).getNextStartedActivityForResult();
+        DocumentsCapture capture = Robolectric.buildActivity(DocumentsCapture.class, docRequest.intent).setup().get();
+        capture.findViewById(R.id.btn_capture).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent camera = shadowOf(capture).getNextStartedActivityForResult().intent;
+        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(capture).receiveResult(camera, Activity.RESULT_OK, null);
+        capture.findViewById(R.id.btn_submit).performClick();
+        waitFor(capture::isFinishing);
+        assertTrue(new File(FtpStandIn.ROOT, "FTP_USERNAME/BTHGeneration/Documents").list((d, n) -> n.startsWith("RJ14GB4455_RC_Copy_")).length > 0);
+        shadowOf(market).receiveResult(docRequest.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+
+        market.findViewById(R.id.ButtonSubmit).performClick();
+        waitFor(() -> market.findViewById(R.id.relsubmit).getVisibility() == View.VISIBLE);
+        assertTrue(text(market, R.id.edtthc).matches("MTHC/DEL/\\d+"));
+        assertTrue(text(market, R.id.edmanifest).matches("MMF/DEL/\\d+"));
+    }
+
+    @Test
+    public void vehicleWithoutPlacementOrMParivahanRecordIsTurnedBack() throws Exception {
+        View form = menu("Market Vehicle").getView();
+        form.findViewById(R.id.nextstock).performClick();
+        assertEquals("Please Enter Vehicle No.", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.vnostock, "HR55AB1234");
+        form.findViewById(R.id.nextstock).performClick();
+        waitFor(() -> ShadowToast.showedToast("Vehicle Not Found in mParivahan")
+                && ShadowToast.showedToast("No PRQ placement found for this vehicle"));
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void knowYourVehicleShowsTheServersDetailsForTheNumber() throws Exception {
+        View form = menu("Know Your Vehicle").getView();
+        form.findViewById(R.id.btn_next).performClick();
+        assertEquals("Please Enter Vehicle Number", ((EditText) form.findViewById(R.id.edt_vehicle_number)).getError());
+        type(form, R.id.edt_vehicle_number, "HR55AB1234");
+        form.findViewById(R.id.btn_next).performClick();
+        KnowYourVehicleActivity details = started(KnowYourVehicleActivity.class);
+        waitFor(() -> text(details, R.id.tv_driver_name).endsWith("Ram Singh"));
+        assertEquals("Fleet Branch : DEL", text(details, R.id.tv_fleet_branch_code));
+        assertEquals("Last POD Status : Received", text(details, R.id.tv_last_pod_status));
+    }
+
+    @Test
+    public void unknownVehicleIsToldNoRecord() throws Exception {
+        Robolectric.buildActivity(KnowYourVehicleActivity.class,
+                new Intent(app(), KnowYourVehicleActivity.class).putExtra("vehicle_number", "XX00XX0000")).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No Record Found !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void vehicleLocatorListsTheBranchsVehiclesAndMapsOne() throws Exception {
+        View form = menu("Vehicle Locator").getView();
+        Spinner branch = form.findViewById(R.id.branch);
+        waitFor(() -> branch.getAdapter() != null);
+        branch.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(form, R.id.radious, "50");
+        form.findViewById(R.id.next2).performClick();
+        VehicleLocatorActivity list = started(VehicleLocatorActivity.class);
+        assertEquals("DEL", list.getIntent().getStringExtra("beanch"));
+        RecyclerView rows = list.findViewById(R.id.card_recycler_view1);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).findViewById(R.id.mapunique).performClick();
+        MapActivity1 map = started(MapActivity1.class);
+        GoogleMap[] shown = new GoogleMap[1];
+        ((MapView) map.findViewById(R.id.map_view)).getMapAsync(m -> shown[0] = m);
+        settle();
+        assertEquals("HR55AB1234", shown[0].markers.get(0).getTitle());
+        assertEquals(28.8672, shown[0].markers.get(0).getPosition().latitude, 1e-9);
+    }
+}
