@@ -15,6 +15,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -26,16 +30,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.erp.vilerp.activities.KnowYourVehicleActivity;
 import com.erp.vilerp.activities.LoginActivity;
 import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.activities.FinalmParivahan;
 import com.erp.vilerp.activities.MapActivity1;
 import com.erp.vilerp.activities.MarketVehicleActivityNew;
 import com.erp.vilerp.activities.MessageActivity;
+import com.erp.vilerp.activities.ParivahanStatus;
 import com.erp.vilerp.activities.TruckChallanActivity;
 import com.erp.vilerp.activities.VehicleLocatorActivity;
+import com.erp.vilerp.activities.ViewPrqActivity;
+import com.erp.vilerp.activities.ViewPrqVehicleActivity;
+import com.erp.vilerp.activities.WebPage;
 import com.erp.vilerp.bth_package.DocumentsCapture;
 import com.erp.vilerp.manager.LoginPrefs;
 import com.erp.vilerp.models.NavDrawerItem;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,9 +57,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -62,9 +74,13 @@ public class TruckChallanTest {
         ErpServer.ensureRunning();
     }
 
-    /** Signs in as demo through the login screen; the splash stores urlapp on every launch. */
+    /**
+     * Signs in as demo through the login screen; the splash stores urlapp on every launch, and a device starts the
+     * image library's provider.
+     */
     @Before
     public void signIn() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         LoginPrefs.putString(app(), "urlapp", "https://erpapi.example/mobile/MobileApp");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.email)).setText("demo");
@@ -101,6 +117,14 @@ public class TruckChallanTest {
 
     static void type(Activity activity, int id, String text) {
         type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    /** Answers the camera's request with a photo written where it asked, as the camera app does. */
+    static void takePhoto(Activity host) throws Exception {
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(out.getPath()));
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
     static void waitForStart() throws Exception {
@@ -190,15 +214,19 @@ public class TruckChallanTest {
 
         market.findViewById(R.id.ButtonNext).performClick();
         waitFor(() -> text(market, R.id.inputroute).equals("DELHI-JAIPUR"));
-        type(market, R.id.inputpan, "ABCPK1234L");
+        type(market, R.id.inputpan, "AAACS9999T");
         market.findViewById(R.id.ButtonNext).performClick();
-        waitFor(() -> text(market, R.id.inputname).equals("MAHESH KUMAR"));
+        waitFor(() -> text(market, R.id.inputname).equals("SHREE TRANSPORT"));
         type(market, R.id.inputphnnum, "9829000002");
         type(market, R.id.inputDrivern, "Kishan Lal");
         type(market, R.id.inputDrivernum, "9829000003");
         type(market, R.id.inputDriverlicense, "RJ1420190001234");
         type(market, R.id.inputUnloading, "JAI-77");
         market.findViewById(R.id.ButtonNext).performClick();
+        assertEquals("TDS will be deducted", ShadowToast.getTextOfLatestToast());
+        ((Spinner) market.findViewById(R.id.spinu15g)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        takePhoto(market);
         Spinner fuelVendor = market.findViewById(R.id.spinname);
         waitFor(() -> fuelVendor.getAdapter() != null && text(market, R.id.edAdvance).equals("38250.0"));
         fuelVendor.setSelection(1);
@@ -219,19 +247,17 @@ public class TruckChallanTest {
         DocumentsCapture capture = Robolectric.buildActivity(DocumentsCapture.class, docRequest.intent).setup().get();
         capture.findViewById(R.id.btn_capture).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        Intent camera = shadowOf(capture).getNextStartedActivityForResult().intent;
-        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(capture).receiveResult(camera, Activity.RESULT_OK, null);
+        takePhoto(capture);
         capture.findViewById(R.id.btn_submit).performClick();
         waitFor(capture::isFinishing);
         assertTrue(new File(FtpStandIn.ROOT, "FTP_USERNAME/BTHGeneration/Documents").list((d, n) -> n.startsWith("RJ14GB4455_RC_Copy_")).length > 0);
         shadowOf(market).receiveResult(docRequest.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
 
         market.findViewById(R.id.ButtonSubmit).performClick();
-        waitFor(() -> market.findViewById(R.id.relsubmit).getVisibility() == View.VISIBLE);
+        waitFor(() -> !text(market, R.id.edtthc).isEmpty());
         assertTrue(text(market, R.id.edtthc).matches("MTHC/DEL/\\d+"));
         assertTrue(text(market, R.id.edmanifest).matches("MMF/DEL/\\d+"));
+        waitFor(() -> new File(FtpStandIn.ROOT, "YOUR_FTP_USER/15G/AAACS9999T_G_1.jpg").exists());
     }
 
     @Test
@@ -244,6 +270,121 @@ public class TruckChallanTest {
         waitFor(() -> ShadowToast.showedToast("Vehicle Not Found in mParivahan")
                 && ShadowToast.showedToast("No PRQ placement found for this vehicle"));
         assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void mParivahanStatusIsSavedWithTheVahanPageScreenshot() throws Exception {
+        menu("Parivahan Status");
+        ParivahanStatus status = started(ParivahanStatus.class);
+        type(status, R.id.edt_vehicle_number, "PRQ/DEL/26/0002");
+        status.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> text(status, R.id.vehicleno).equals("RJ14GB4455"));
+        status.findViewById(R.id.btn_sub).performClick();
+        WebPage vahan = started(WebPage.class);
+        assertEquals("https://vahan.nic.in/nrservices/faces/user/searchstatus.xhtml",
+                shadowOf((WebView) vahan.findViewById(R.id.webView)).getLastLoadedUrl());
+        vahan.findViewById(R.id.sendscreen).performClick();
+        assertEquals("Please capture screenshot first..!", ShadowToast.getTextOfLatestToast());
+        vahan.findViewById(R.id.capture_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add).performClick();
+        File shots = new File(FtpStandIn.ROOT, "YOUR_FTP_USER/VehiclePic");
+        waitFor(() -> shots.list((d, n) -> n.startsWith("RJ14GB4455_")).length > 0);
+        settle();
+        vahan.findViewById(R.id.sendscreen).performClick();
+        FinalmParivahan submit = started(FinalmParivahan.class);
+        assertEquals("RJ14GB4455", text(submit, R.id.vehicleno));
+        submit.findViewById(R.id.subbutton).performClick();
+        assertEquals("Please confirm the vehicle status first", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) submit.findViewById(R.id.checkedis)).setChecked(true);
+        submit.findViewById(R.id.subbutton).performClick();
+        waitFor(submit::isFinishing);
+        assertEquals("mParivahan status saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void prqWithAThcOrUnknownIsNotSentToVahan() throws Exception {
+        ParivahanStatus status = Robolectric.buildActivity(ParivahanStatus.class).setup().get();
+        type(status, R.id.edt_vehicle_number, "PRQ/DEL/26/0001");
+        status.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("THC of this Vehicle number has been created,you can not edit", ShadowToast.getTextOfLatestToast());
+        type(status, R.id.edt_vehicle_number, "PRQ/XXX/00/0000");
+        status.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> ShadowToast.showedToast("Invalid PRQ..!"));
+        assertEquals("", text(status, R.id.vehicleno));
+    }
+
+    /** Opens the PRQ list of the branch for the status chosen. */
+    static ViewPrqActivity prqList(int status) throws Exception {
+        View form = menu("PRQ").getView();
+        Spinner branches = form.findViewById(R.id.sp_branch);
+        waitFor(() -> branches.getAdapter() != null);
+        ((Spinner) form.findViewById(R.id.sp_status)).setSelection(status);
+        settle();
+        form.findViewById(R.id.btn_next).performClick();
+        waitForStart();
+        ViewPrqActivity prq = started(ViewPrqActivity.class);
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        waitFor(() -> rows.getAdapter() != null);
+        return prq;
+    }
+
+    /** The row's vehicle box: the adapter gives its views the row's position as id. */
+    static AutoCompleteTextView vehicleBox(View view) {
+        if (view instanceof AutoCompleteTextView) return (AutoCompleteTextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AutoCompleteTextView box = vehicleBox(((ViewGroup) view).getChildAt(i));
+            if (box != null) return box;
+        }
+        return null;
+    }
+
+    /** Picks the vehicle from the first row's suggestions, as a tap on the drop-down does. */
+    static void pick(ViewPrqActivity prq, String vehicle) {
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        AutoCompleteTextView box = vehicleBox(rows.getAdapter().getView(0, null, rows));
+        box.getOnFocusChangeListener().onFocusChange(box, true);
+        ListView choices = new ListView(prq);
+        choices.setAdapter(box.getAdapter());
+        int i = 0;
+        while (!choices.getAdapter().getItem(i).equals(vehicle)) i++;
+        box.setText(vehicle, false);
+        box.getOnItemClickListener().onItemClick(choices, null, i, i);
+    }
+
+    @Test
+    public void marketVehicleAssignedToAPrqIsListedUnderViewPrqVehicle() throws Exception {
+        ViewPrqActivity prq = prqList(2);
+        assertEquals(1, ((ListView) prq.findViewById(R.id.lv_prq)).getAdapter().getCount());
+        pick(prq, "RJ14GB4455:DELHI");
+        prq.findViewById(R.id.btn_submit).performClick();
+        waitFor(prq::isFinishing);
+        assertEquals("Vehicle assigned to PRQ", ShadowToast.getTextOfLatestToast());
+
+        menu("View PRQ Vehicle");
+        ViewPrqVehicleActivity view = started(ViewPrqVehicleActivity.class);
+        ListView assigned = view.findViewById(R.id.lv_prq_vehicle);
+        waitFor(() -> assigned.getAdapter() != null);
+        boolean found = false;
+        for (int i = 0; i < assigned.getAdapter().getCount(); i++) {
+            View row = assigned.getAdapter().getView(i, null, assigned);
+            found |= ((TextView) row.findViewById(R.id.tv_prq_number)).getText().toString().equals("PRQ/DEL/26/0003")
+                    && ((TextView) row.findViewById(R.id.tv_vehicle_number)).getText().toString().equals("RJ14GB4455");
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void prqTakesOnlyAVehicleAtItsPickupOfItsTypeAndAChangeOpensTheRemark() throws Exception {
+        ViewPrqActivity prq = prqList(1);
+        pick(prq, "PB10XY1111:DELHI");
+        assertEquals("Vehicle Location and Pickup Location does not match!!", ShadowToast.getTextOfLatestToast());
+        pick(prq, "HR26KK2424:GURGAON");
+        assertEquals("FTL Types does not match!!", ShadowToast.getTextOfLatestToast());
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
+        pick(prq, "HR26GG2020:GURGAON");
+        assertEquals(View.VISIBLE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
     }
 
     @Test
@@ -272,6 +413,8 @@ public class TruckChallanTest {
         View form = menu("Vehicle Locator").getView();
         Spinner branch = form.findViewById(R.id.branch);
         waitFor(() -> branch.getAdapter() != null);
+        form.findViewById(R.id.next2).performClick();
+        assertEquals("Please select Branch !", ShadowToast.getTextOfLatestToast());
         branch.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         type(form, R.id.radious, "50");

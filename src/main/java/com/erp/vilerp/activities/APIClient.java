@@ -1,12 +1,16 @@
 package com.erp.vilerp.activities;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.erp.vilerp.urls.Config;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit client for the vehicle lookup (activities.ulip.APIInterface), built once on first use.
+ * Retrofit client for the vehicle lookup (activities.ulip.APIInterface), built once on first use. Its callers show
+ * the answer on screen, so it is handed to them on the main thread.
  */
 public class APIClient {
 
@@ -17,6 +21,7 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(Config.Base_URL + "/")
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;

@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -72,6 +74,7 @@ import com.erp.vilerp.ulip.VehicleDetails;
 import com.erp.vilerp.ulip.VehicleMprvhnModel;
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -947,6 +950,8 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
 
     void openCamera() {
         try {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+            fileUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg"));
             Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri); // set the image file
             startActivityForResult(intent, CAPTURE_Image);
@@ -1475,7 +1480,9 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-
+        if (requestCode == CAPTURE_Image && resultCode == RESULT_OK) {
+            onCaptureImageResult(data);
+        }
         if (requestCode == 12 && resultCode == 12) {
             String text_name = data.getStringExtra("ArrayData");
             int postn = data.getIntExtra("pos", 0);
