@@ -199,10 +199,11 @@ public final class ErpServer {
         return all;
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case); an empty one asks nothing. */
+    /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
-            for (String field : p.getValue().isEmpty() ? java.util.Collections.<String>emptySet() : record.keySet()) {
+            if (p.getValue().isEmpty()) continue;
+            for (String field : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
                     return false;

@@ -9,8 +9,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit client for the vehicle lookup (activities.ulip.APIInterface), built once on first use. Its callers show
- * the answer on screen, so it is handed to them on the main thread.
+ * Retrofit client for the vehicle lookup (activities.ulip.APIInterface), built once on first use.
  */
 public class APIClient {
 
@@ -21,6 +20,7 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(Config.Base_URL + "/")
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Replies reach the callers on the main thread, as Retrofit does on Android by itself.
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
