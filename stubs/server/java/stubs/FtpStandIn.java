@@ -21,7 +21,7 @@ public final class FtpStandIn {
             {"FTP_USER_PLACEHOLDER", "FTP_PASSWORD_PLACEHOLDER"}, {"ftp.docs.example|ftpuser", "FTP_PASSWORD"}};
     /** Folders the uploaders change into before they store. */
     private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival", "GreenTax", "Desp",
-            "thc", "BTHGeneration/Documents"};
+            "BTHGeneration/Documents"};
 
     static void start() throws Exception {
         FtpServerFactory factory = new FtpServerFactory();

@@ -1480,6 +1480,7 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
+
         if (requestCode == CAPTURE_Image && resultCode == RESULT_OK) {
             onCaptureImageResult(data);
         }
