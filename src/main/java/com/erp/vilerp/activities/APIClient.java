@@ -1,5 +1,8 @@
 package com.erp.vilerp.activities;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.erp.vilerp.urls.Config;
 
 import retrofit2.Retrofit;
@@ -17,6 +20,8 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(Config.Base_URL + "/")
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Replies reach the callers on the main thread, as Retrofit does on Android by itself.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
