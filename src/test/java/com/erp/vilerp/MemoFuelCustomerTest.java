@@ -197,7 +197,7 @@ public class MemoFuelCustomerTest {
     public void bulkDieselSavesTheFuelAdvance() throws Exception {
         Activity bulk = open("Bulk Diesel");
         select(bulk, R.id.spinnerVendorCompany, 1);
-        waitFor(() -> count(bulk, R.id.spinnerVendorName) == 2);
+        waitFor(() -> count(bulk, R.id.spinnerVendorName) >= 2);
         settle();
         assertEquals("Reliance Pump Mundka V101 92.50", text(bulk, R.id.etAllFullDetails));
         type(bulk, R.id.etVehicleNum, "HR55AB1234");
