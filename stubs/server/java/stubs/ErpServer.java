@@ -119,14 +119,29 @@ public final class ErpServer {
     /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
     public synchronized JsonObject endpoint(String path) {
         return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
-            File file = new File(DIR, "data" + path + ".json");
-            if (!file.exists()) return null;
+            File file = file(path);
+            if (file == null) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    /** stubs/data/<path>.json, its folders and name matched ignoring case (the app spells paths in several ways). */
+    private static File file(String path) {
+        File file = new File(DIR, "data");
+        for (String part : (path.replaceAll("/+$", "") + ".json").substring(1).split("/")) {
+            String[] names = file.list();
+            File next = null;
+            for (int i = 0; names != null && i < names.length && next == null; i++) {
+                if (names[i].equalsIgnoreCase(part)) next = new File(file, names[i]);
+            }
+            if (next == null) return null;
+            file = next;
+        }
+        return file;
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -111,7 +111,7 @@ public class AppStartTest {
         waitFor(activity::isFinishing);
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Demo User", LoginPrefs.getString(app(), "UserName"));
+        assertEquals("demo:Demo User", LoginPrefs.getString(app(), "UserName"));
         assertEquals("DEL", LoginPrefs.getString(app(), "cbrcd"));
         assertEquals("1", LoginPrefs.getString(app(), "RoleId"));
     }

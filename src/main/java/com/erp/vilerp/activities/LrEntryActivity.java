@@ -387,6 +387,16 @@ JSONAdapter adapter1;
         // on this format.
         booking_date= new SimpleDateFormat("dd-MM-yyyy").format(new Date()).toString();
         Edsetdate.setText(dt);
+        // The header comes filled in from the LR entry form (HomeFragment).
+        if (getIntent().hasExtra("LrNo")) {
+            Edlrno.setText(getIntent().getStringExtra("LrNo"));
+            Edsetdate.setText(getIntent().getStringExtra("bookingdate"));
+            EdBookingloc.setText(getIntent().getStringExtra("orgncd"));
+            loc_search.setText(getIntent().getStringExtra("desctcd"));
+            EdFromcity.setText(getIntent().getStringExtra("fromcity"));
+            etToCity.setText(getIntent().getStringExtra("tocity"));
+            Edremark.setText(getIntent().getStringExtra("remark"));
+        }
 
         Edlrno.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -1450,6 +1460,8 @@ JSONAdapter adapter1;
                 String msg = dataobj.getString("StatusMsg");
                 if (status.equals("1")) {
                     Toast.makeText(LrEntryActivity.this, msg, Toast.LENGTH_LONG).show();
+                    startActivity(new Intent(LrEntryActivity.this, LrMessageActivity.class)
+                            .putExtra("docno", lrno).putExtra("SaveMsg", msg));
                     finish();
                 } else {
                     Toast.makeText(LrEntryActivity.this, msg, Toast.LENGTH_LONG).show();
