@@ -4,29 +4,38 @@ import static com.erp.vilerp.AppStartTest.app;
 import static com.erp.vilerp.AppStartTest.settle;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.erp.vilerp.LREntryAutomated.LandingScreenCustomerActivity;
+import com.erp.vilerp.activities.ChecklistActivity;
 import com.erp.vilerp.activities.LoginActivity;
 import com.erp.vilerp.activities.LrEntryActivity;
 import com.erp.vilerp.activities.LrMessageActivity;
+import com.erp.vilerp.activities.LrEntryPodImageActivity;
 import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.activities.activitypodlrentry.LREntryPodDocActivity;
+import com.erp.vilerp.manager.LoginPrefs;
 import com.erp.vilerp.manager.NetworkUtils;
 import com.erp.vilerp.models.NavDrawerItem;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +45,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import stubs.ErpServer;
+import stubs.FtpStandIn;
 
 /** Lorry receipts: LR entry, POD scan, POD checklist and the automated LR entry, each from its menu entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +161,20 @@ public class LorryReceiptsTest {
         type(page, R.id.Editweight, "480");
         waitFor(() -> text(page, R.id.Editchargeweight).equals("500"));
         entry.findViewById(R.id.ButtonAdd).performClick();
+        entry.findViewById(R.id.AddInvoice).performClick();
+        type(page, R.id.Editinvoiceno, "INV-77");
+        entry.findViewById(R.id.ButtonAdd).performClick();
+        assertEquals("Invoice no. can not be same!", ShadowToast.getTextOfLatestToast());
+        type(page, R.id.Editinvoiceno, "INV-78");
+        type(page, R.id.editText, "10-12-2026");
+        type(page, R.id.EditDvalue, "90000");
+        type(page, R.id.EditNoP, "40");
+        type(page, R.id.Editweight, "52000");
+        waitFor(() -> text(page, R.id.Editchargeweight).equals("0"));
+        type(page, R.id.Editchargeweight, "52000");
+        entry.findViewById(R.id.ButtonAdd).performClick();
+        assertEquals("Chargeable Weight should not be greater than 50000!", ShadowToast.getTextOfLatestToast());
+        entry.findViewById(R.id.ButtonPrev).performClick();
         assertEquals(1, ((ListView) entry.findViewById(R.id.Invoice_list)).getAdapter().getCount());
         entry.findViewById(R.id.ButtonSubmit).performClick();
         waitFor(entry::isFinishing);
@@ -160,5 +187,156 @@ public class LorryReceiptsTest {
                 "\"csgecd\":\"C3001\"", "\"csgeaddrcd\":\"A31\"", "\"PRODCD\":\"P11\"", "\"loader\":\"D2001\"", "\"CHARWT\":\"500\""}) {
             assertTrue(field + " in " + saved, saved.contains(field));
         }
+    }
+
+    @Test
+    public void lrEntryFormRefusesAnLrOfAnotherBranchAndALocationNotListed() throws Exception {
+        View form = menu("LR Entry").findViewById(R.id.container_body);
+        type(form, R.id.inputbox, "1000999");
+        form.findViewById(R.id.inputbox).requestFocus();
+        form.findViewById(R.id.searchcity).requestFocus();
+        waitFor(() -> "Invalid LR No. for this branch".equals(ShadowToast.getTextOfLatestToast()));
+        type(form, R.id.searchcity, "XYZ");
+        form.findViewById(R.id.Editremark).requestFocus();
+        assertEquals("Choose Correct Delivery Location!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(form, R.id.searchcity));
+        form.findViewById(R.id.save).performClick();
+        assertEquals("Booking Location Field are empty !", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void paidLrOffersTheDocketsPickupAndNeedsWhomTheGoodsGoTo() throws Exception {
+        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        LrEntryActivity entry = Robolectric.buildActivity(LrEntryActivity.class).setup().get();
+        View page = entry.getWindow().getDecorView();
+        type(page, R.id.inputbox, "1000124");
+        entry.findViewById(R.id.inputbox).requestFocus();
+        entry.findViewById(R.id.Editremark).requestFocus();
+        Spinner pickupDelivery = entry.findViewById(R.id.PicDlv);
+        waitFor(() -> pickupDelivery.getAdapter() != null);
+        for (int i = 0; i < pickupDelivery.getAdapter().getCount(); i++) {
+            assertEquals("Door Pickup - Door Delivery", pickupDelivery.getAdapter().getItem(i));
+        }
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.edt_material_delivered_to).getVisibility());
+        entry.findViewById(R.id.ButtonNext).performClick();
+        assertEquals("Enter any special instruction!!", ShadowToast.getTextOfLatestToast());
+
+        type(page, R.id.Editremark, "Call before delivery");
+        entry.findViewById(R.id.ButtonNext).performClick();
+        type(page, R.id.edtmobileno, "981112223");
+        entry.findViewById(R.id.ButtonNext).performClick();
+        assertEquals("Please Enter 10 digit mobile Number!", ShadowToast.getTextOfLatestToast());
+        type(page, R.id.edtmobileno, "9811122233");
+        type(page, R.id.edtmaterialadd, "Okhla Warehouse");
+        pick(entry, R.id.product, 1);
+        pick(entry, R.id.Ptype, 1);
+        pick(entry, R.id.consignor, 1);
+        pick(entry, R.id.consignee, 1);
+        entry.findViewById(R.id.ButtonNext).performClick();
+        assertEquals("Please Enter Material Delivered To", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Answers the camera intent the screen started with an image file the test writes where it asked. */
+    private static void photograph(Activity screen) throws Exception {
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void podScanUploadsTheImageByFtpAndRegistersItWithTheLr() throws Exception {
+        File uploaded = new File(FtpStandIn.ROOT, "FTP_USERNAME/GUI/Operations/FM/FMDocuments/1000456_POD_1.jpg");
+        uploaded.delete();
+        View form = menu("LR POD Doc").findViewById(R.id.container_body);
+        Spinner type = form.findViewById(R.id.doctype);
+        waitFor(() -> type.getAdapter() != null);
+        type.setSelection(1);
+        type(form, R.id.prqno, "1000456");
+        form.findViewById(R.id.next2).performClick();
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+
+        // The host installs library providers (Picasso's hands Picasso.get() its context); Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.erp.vilerp.com.squareup.picasso");
+        LrEntryPodImageActivity pod = next(LrEntryPodImageActivity.class);
+        pod.findViewById(R.id.capture_btn1).performClick();
+        photograph(pod);
+        waitFor(() -> "Document saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(uploaded.exists());
+        assertEquals(1, ((GridView) pod.findViewById(R.id.gridView1)).getAdapter().getCount());
+        String saved = new NetworkUtils().getJSON("https://erpapi.example/vilmobile/MobileApp/SaveFMDocuments?dockno=1000456");
+        assertTrue(saved, saved.contains("\"doctype\":\"POD\",\"documentname\":\"1000456_POD_1.jpg\",\"brcd\":\"DEL\""));
+    }
+
+    @Test
+    public void lrPodUploadWantsADocumentTypeAndAnLrOfTheBranch() throws Exception {
+        menu("LR POD Upload");
+        LREntryPodDocActivity scan = next(LREntryPodDocActivity.class);
+        Spinner type = scan.findViewById(R.id.doctype);
+        waitFor(() -> type.getAdapter() != null);
+        settle();
+        scan.findViewById(R.id.next2).performClick();
+        assertEquals("Please select Document Type !", ShadowToast.getTextOfLatestToast());
+
+        pick(scan, R.id.doctype, 2);
+        type(scan.getWindow().getDecorView(), R.id.prqno, "1000999");
+        scan.findViewById(R.id.next2).performClick();
+        waitFor(() -> "LR not found at this branch".equals(ShadowToast.getTextOfLatestToast()));
+        type(scan.getWindow().getDecorView(), R.id.prqno, "1000456");
+        scan.findViewById(R.id.next2).performClick();
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent image = shadowOf(app()).getNextStartedActivity();
+        assertEquals("1000456", image.getStringExtra("LRNo"));
+        assertEquals("LRC", image.getStringExtra("Doctype"));
+    }
+
+    @Test
+    public void podChecklistIsLoadedTickedAndSaved() throws Exception {
+        View form = menu("Checklist").findViewById(R.id.container_body);
+        type(form, R.id.edt_pod_number, "1000999");
+        form.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> "Invalid POD number".equals(ShadowToast.getTextOfLatestToast()));
+        type(form, R.id.edt_pod_number, "1000456");
+        form.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+
+        ChecklistActivity checklist = next(ChecklistActivity.class);
+        ListView items = checklist.findViewById(R.id.lv_view_checklist);
+        settle();
+        assertEquals(3, items.getChildCount());
+        assertEquals("2. Packages received as booked", text(items.getChildAt(1), R.id.tv_question_name));
+        items.getChildAt(1).findViewById(R.id.rb_no).performClick();
+        checklist.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please Enter Remarks", ShadowToast.getTextOfLatestToast());
+        type(checklist.getWindow().getDecorView(), R.id.edt_remarks, "Two cartons short");
+        checklist.findViewById(R.id.btn_submit).performClick();
+        waitFor(checklist::isFinishing);
+        assertEquals("Checklist saved", ShadowToast.getTextOfLatestToast());
+        String saved = new NetworkUtils().getJSON("https://erpapi.example/vilmobile/MobileApp/savepodchecking");
+        assertTrue(saved, saved.contains("\"Objhdr\":[{\"podno\":\"1000456\",\"remarks\":\"Two cartons short\",\"entryby\":\"demo\"}]"));
+        assertTrue(saved, saved.contains("[{\"fkcheckingid\":\"1\",\"checkinganswar\":\"Y\"},"
+                + "{\"fkcheckingid\":\"2\",\"checkinganswar\":\"N\"},{\"fkcheckingid\":\"3\",\"checkinganswar\":\"Y\"}]"));
+    }
+
+    @Test
+    public void automatedLrEntryShowsTheCitiesOfTheDocket() throws Exception {
+        menu("LR Entry Automated");
+        LandingScreenCustomerActivity landing = next(LandingScreenCustomerActivity.class);
+        Fragment host = landing.getSupportFragmentManager().findFragmentById(R.id.host_fragment_appflow_customer);
+        View step = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        type(step, R.id.inputbox, "1000999");
+        step.findViewById(R.id.inputbox).requestFocus();
+        step.findViewById(R.id.Editremark).requestFocus();
+        waitFor(() -> "Invalid docket number for this branch".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(step, R.id.inputbox, "1000789");
+        step.findViewById(R.id.inputbox).requestFocus();
+        step.findViewById(R.id.Editremark).requestFocus();
+        waitFor(() -> text(step, R.id.fromcity).equals("DELHI"));
+        assertEquals("DEL", text(step, R.id.location));
+        assertEquals("MUMBAI", text(step, R.id.searchcityloc));
+        assertEquals("BOM", text(step, R.id.searchcity));
+        assertEquals(2, ((AutoCompleteTextView) step.findViewById(R.id.searchcityloc)).getAdapter().getCount());
     }
 }
