@@ -119,8 +119,8 @@ public final class ErpServer {
     /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
     public synchronized JsonObject endpoint(String path) {
         return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
-            File file = file(path);
-            if (file == null) return null;
+            File file = find(path + ".json");
+            if (!file.isFile()) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (IOException e) {
@@ -129,19 +129,20 @@ public final class ErpServer {
         });
     }
 
-    /** stubs/data/<path>.json, its folders and name matched ignoring case (the app spells paths in several ways). */
-    private static File file(String path) {
-        File file = new File(DIR, "data");
-        for (String part : (path.replaceAll("/+$", "") + ".json").substring(1).split("/")) {
-            String[] names = file.list();
-            File next = null;
-            for (int i = 0; names != null && i < names.length && next == null; i++) {
-                if (names[i].equalsIgnoreCase(part)) next = new File(file, names[i]);
-            }
-            if (next == null) return null;
-            file = next;
+    /** The file at the path under stubs/data, its names matched regardless of case (the app writes one path in several cases). */
+    static File find(String path) {
+        return find(new File(DIR, "data"), path);
+    }
+
+    private static File find(File dir, String path) {
+        int slash = path.indexOf('/');
+        String name = slash < 0 ? path : path.substring(0, slash);
+        String[] names = name.isEmpty() ? new String[]{""} : dir.list();
+        for (String n : names == null ? new String[0] : names) {
+            File file = !n.equalsIgnoreCase(name) ? null : slash < 0 ? new File(dir, n) : find(new File(dir, n), path.substring(slash + 1));
+            if (file != null && file.exists()) return file;
         }
-        return file;
+        return new File(dir, path);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -183,9 +184,10 @@ public final class ErpServer {
         return render(template == null ? new JsonPrimitive("$records") : template, found);
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
+            if (p.getValue().isEmpty()) continue;
             for (String field : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {

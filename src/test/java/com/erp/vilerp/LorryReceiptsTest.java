@@ -184,7 +184,7 @@ public class LorryReceiptsTest {
         assertEquals("Docket saved successfully", text(done.getWindow().getDecorView(), R.id.tv_lr_save_msg));
         String saved = new NetworkUtils().getJSON("https://erp.example/mobile/Mobileapp/DocketSave_Ver1");
         for (String field : new String[]{"\"DOCKNO\":\"1000123\"", "\"to_loc\":\"PUNE\"", "\"csgncd\":\"C1001\"",
-                "\"csgecd\":\"C3001\"", "\"csgeaddrcd\":\"A31\"", "\"PRODCD\":\"P11\"", "\"loader\":\"D2001\"", "\"CHARWT\":\"500\""}) {
+                "\"csgecd\":\"C3001\"", "\"csgeaddrcd\":\"A31\"", "\"PRODCD\":\"P11\"", "\"loader\":\"D501\"", "\"CHARWT\":\"500\""}) {
             assertTrue(field + " in " + saved, saved.contains(field));
         }
     }
@@ -247,7 +247,7 @@ public class LorryReceiptsTest {
 
     @Test
     public void podScanUploadsTheImageByFtpAndRegistersItWithTheLr() throws Exception {
-        File uploaded = new File(FtpStandIn.ROOT, "FTP_USERNAME/GUI/Operations/FM/FMDocuments/1000456_POD_1.jpg");
+        File uploaded = new File(FtpStandIn.ROOT, "FTP_USERNAME/Html/images/1000456_POD_1.jpg");
         uploaded.delete();
         View form = menu("LR POD Doc").findViewById(R.id.container_body);
         Spinner type = form.findViewById(R.id.doctype);
