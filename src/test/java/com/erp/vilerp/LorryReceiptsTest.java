@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -149,7 +150,7 @@ public class LorryReceiptsTest {
         waitFor(() -> !entry.findViewById(R.id.actv_loader_name).isEnabled());
         type(page, R.id.edt_e_way_bill_number, "EWB123456789");
         entry.findViewById(R.id.tv_e_way_bill_expiry_date).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         entry.findViewById(R.id.ButtonNext).performClick();
         assertEquals(ShadowToast.getTextOfLatestToast(), View.VISIBLE, entry.findViewById(R.id.RInvoiceList).getVisibility());
