@@ -1,13 +1,15 @@
 // Stand-in for the ERP server behind every URL the app names: one small HTTP and HTTPS server on ports 80 and 443
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
-// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. Any other
+// file under stubs/data (a document the replies link to) is served as it is.
 package stubs;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -134,9 +136,12 @@ public final class ErpServer {
         Map<String, String> params = form(ex.getRequestURI().getRawQuery());
         int status = 200;
         String body;
+        File document = new File(DIR, "data" + path);
         synchronized (this) {
             JsonObject data = endpoint(path);
-            if (data == null) {
+            if (data == null && document.isFile()) {
+                body = null;
+            } else if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
             } else if ("POST".equals(ex.getRequestMethod())) {
@@ -146,8 +151,9 @@ public final class ErpServer {
                 body = get(data, params);
             }
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", body.startsWith("<") ? "text/xml" : "application/json");
+        byte[] bytes = body == null ? Files.readAllBytes(document.toPath()) : body.getBytes(StandardCharsets.UTF_8);
+        String type = body == null ? Files.probeContentType(document.toPath()) : body.startsWith("<") ? "text/xml" : "application/json";
+        if (type != null) ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -203,7 +209,8 @@ public final class ErpServer {
         return data.getAsJsonArray("records");
     }
 
-    /** The reply template with "$records" put in place of the matched records, "$record" of the first one. */
+    /** The reply template with "$records" put in place of the matched records, "$record" of the first one and
+     *  "$record.<field>" of that record's field. */
     private static String render(JsonElement template, JsonArray found) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
@@ -214,6 +221,10 @@ public final class ErpServer {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
             if (t.getAsString().equals("$records")) return found;
             if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            if (t.getAsString().startsWith("$record.")) {
+                JsonElement field = found.size() > 0 ? found.get(0).getAsJsonObject().get(t.getAsString().substring(8)) : null;
+                return field == null ? JsonNull.INSTANCE : field;
+            }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
             for (JsonElement e : t.getAsJsonArray()) {

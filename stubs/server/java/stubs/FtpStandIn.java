@@ -20,7 +20,8 @@ public final class FtpStandIn {
             {"YOUR_FTP_USER", "YOUR_FTP_PASSWORD"}, {"FTP_USERNAME", "FTP_PASSWORD"},
             {"FTP_USER_PLACEHOLDER", "FTP_PASSWORD_PLACEHOLDER"}, {"ftp.docs.example|ftpuser", "FTP_PASSWORD"}};
     /** Folders the uploaders change into before they store. */
-    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival"};
+    private static final String[] FOLDERS = {"Html/images", "15G", "VehiclePic", "MarketBidApproval", "ThcArrival", "Fleet",
+            "LoadingUnloadinDoc"};
 
     static void start() throws Exception {
         FtpServerFactory factory = new FtpServerFactory();

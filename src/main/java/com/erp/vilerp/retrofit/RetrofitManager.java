@@ -2,6 +2,8 @@ package com.erp.vilerp.retrofit;
 
 import android.accounts.NetworkErrorException;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -92,6 +94,8 @@ public class RetrofitManager implements OnRetryCallback {
                 .baseUrl(BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
+                // The listeners show dialogs and touch views, so they are called on the main thread.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(httpClient.build()).build();
 
         retroService = retrofit.create(RetroService.class);

@@ -38,6 +38,7 @@ public class HubInOutView extends AppCompatActivity implements OnLoadCompleteLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hub_in_out_view);
+        pdfView = findViewById(R.id.pdfView);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -49,7 +50,7 @@ public class HubInOutView extends AppCompatActivity implements OnLoadCompleteLis
     }
 
     private void getViewDetails(String mHubtype, String mVehicleNo, String mJobNumber) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://erpapi.example/mobile").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://erpapi.example/mobile/").addConverterFactory(GsonConverterFactory.create()).build();
         ApiRetrofit apiView = retrofit.create(ApiRetrofit.class);
         Call<ResponseBody> call = apiView.getHubinout(mHubtype, mVehicleNo, mJobNumber);
 

@@ -675,11 +675,10 @@ public class Unloading extends AppCompatActivity implements RequestListener {
                         ObjBus.put("DriverName", driverName.getText().toString().trim());
                         ObjBus.put("Noofpkgdamage", noOfPackeging.getText().toString().trim());
                         ObjBus.put("Noofpkgshort", noOfPkgShort.getText().toString().trim());
-                        // mDepsId and mDepsDate are sent as they stand. The values parsed from the
-                        // case message go into different fields, and Customer is always sent
-                        // empty.
-                        ObjBus.put("DEPScaseid", mDepsId);
-                        ObjBus.put("DEPSDate", mDepsDate);
+                        // The case id and date parsed from the DEPS case message; Customer is
+                        // always sent empty.
+                        ObjBus.put("DEPScaseid", mDepsIdOnText);
+                        ObjBus.put("DEPSDate", mDepsDates);
                         ObjBus.put("Customer","");
                         ObjBus.put("TotalClaim", totalClaim.getText().toString().trim());
                         ObjBus.put("Prqno", mPrqNo);

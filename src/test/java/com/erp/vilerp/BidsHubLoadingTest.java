@@ -1,0 +1,407 @@
+package com.erp.vilerp;
+
+import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.hubInOut.tabactivity.HubInHubOutTabsActivity;
+import com.erp.vilerp.hubInOut.viewmodel.HubInOutView;
+import com.erp.vilerp.loadingUnloading.ui.CheckLoryNo;
+import com.erp.vilerp.loadingUnloading.ui.LoadinUnloadingDocUpload;
+import com.erp.vilerp.loadingUnloading.ui.Loading;
+import com.erp.vilerp.loadingUnloading.ui.Unloading;
+import com.erp.vilerp.manager.LoginPrefs;
+import com.erp.vilerp.models.NavDrawerItem;
+import com.erp.vilerp.venderbidmanagemnet.ui.BidApproval;
+import com.erp.vilerp.venderbidmanagemnet.ui.BidRelease;
+import com.erp.vilerp.venderbidmanagemnet.ui.BidReleaseEnableVender;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.tabs.TabLayout;
+import com.squareup.picasso.PicassoProvider;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import javax.imageio.ImageIO;
+
+import stubs.ErpServer;
+
+/** Vendor bid release and approval, hub in/out, loading and unloading, each from its menu entry to the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class BidsHubLoadingTest {
+    private static final File FTP = new File("target/ftp");
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        ErpServer.ensureRunning();
+    }
+
+    @Before
+    public void signedIn() {
+        LoginPrefs.putString(app(), "UserID", "demo");
+        LoginPrefs.putString(app(), "RoleId", "1");
+        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        // Picasso's provider, which the platform starts from the library's manifest.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** The main screen with the menu entry tapped. */
+    private static MainActivity menu(String name) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView menu = main.findViewById(R.id.lv_navigation);
+        waitFor(() -> menu.getAdapter().getCount() > 0);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) menu.performItemClick(null, i, i);
+        }
+        settle();
+        return main;
+    }
+
+    /** The screen the app started last, shown. */
+    private static <T extends Activity> T next(Class<T> screen) throws Exception {
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The list's row at the position, laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Answers the upload question with its positive button. */
+    private static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Picks "Take Photo" in the screen's photo dialog and answers the camera with a picture where it asked. */
+    private static void takePhoto(Activity screen) throws Exception {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        camera(screen);
+    }
+
+    private static void camera(Activity screen) throws Exception {
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File file = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        file.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    }
+
+    /** Runs the document screen the caller started and hands its answer back. */
+    private static void document(Activity caller, boolean photo) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        LoadinUnloadingDocUpload upload = Robolectric.buildActivity(LoadinUnloadingDocUpload.class, started.intent).setup().get();
+        if (photo) {
+            upload.findViewById(R.id.btn_capture).performClick();
+            takePhoto(upload);
+        } else {
+            View pad = upload.findViewById(R.id.signaturePad);
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 60, 40, 0));
+        }
+        upload.findViewById(R.id.saveButton).performClick();
+        waitFor(upload::isFinishing);
+        shadowOf(caller).receiveResult(started.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
+    }
+
+    /** The last record the stand-in stored at the endpoint. */
+    private static JSONObject stored(String path) throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1" + path).openStream()) {
+            JSONArray records = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return records.getJSONObject(records.length() - 1);
+        }
+    }
+
+    @Test
+    public void bidReleaseEnablesTheTickedVendorsForThePrq() throws Exception {
+        MainActivity main = menu("Vendor Bid");
+        row(main.findViewById(R.id.sub_menu_recycler), 0).performClick();
+        BidRelease release = next(BidRelease.class);
+        release.findViewById(R.id.from_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, Calendar.MARCH, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        release.findViewById(R.id.submit).performClick();
+        RecyclerView prqs = release.findViewById(R.id.list_recyclerview);
+        waitFor(() -> prqs.getAdapter() != null);
+        assertEquals(2, prqs.getAdapter().getItemCount());
+        row(prqs, 0).findViewById(R.id.release).performClick();
+
+        BidReleaseEnableVender vendors = next(BidReleaseEnableVender.class);
+        assertEquals("PRQ/DEL/0101", text(vendors.getWindow().getDecorView(), R.id.prq_no));
+        RecyclerView list = vendors.findViewById(R.id.recycler_data);
+        waitFor(() -> list.getAdapter() != null);
+        row(list, 1).findViewById(R.id.chekbox).performClick();
+        vendors.findViewById(R.id.final_sumition).performClick();
+        waitFor(vendors::isFinishing);
+        assertEquals("PRQ released to the selected vendors", ShadowToast.getTextOfLatestToast());
+        JSONArray enabled = stored("/vilmobile/MarketBidRelease/SaveReleaseData?Prqnumber=PRQ/DEL/0101").getJSONArray("jsonstring");
+        assertEquals(1, enabled.length());
+        assertEquals("V0102", enabled.getJSONObject(0).getString("Vendor_code"));
+        assertEquals(1, enabled.getJSONObject(0).getInt("MV_Enable_Flag"));
+    }
+
+    @Test
+    public void bidReleaseWantsADateAndTellsWhenNoPrqIsOpen() throws Exception {
+        LoginPrefs.putString(app(), "cbrcd", "GGN");
+        BidRelease release = Robolectric.buildActivity(BidRelease.class).setup().get();
+        release.findViewById(R.id.submit).performClick();
+        assertEquals("Please select Date", ShadowToast.getTextOfLatestToast());
+        ((EditText) release.findViewById(R.id.from_date)).setText("05 Mar 2024");
+        release.findViewById(R.id.submit).performClick();
+        waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, release.findViewById(R.id.no_record).getVisibility());
+    }
+
+    /** Bid approval from the vendor bid menu, searched to the vendors' rows of the branch's PRQ. */
+    private static BidApproval approvalRows() throws Exception {
+        MainActivity main = menu("Vendor Bid");
+        row(main.findViewById(R.id.sub_menu_recycler), 1).performClick();
+        BidApproval approval = next(BidApproval.class);
+        Spinner prq = approval.findViewById(R.id.prq_spinner);
+        ((Spinner) approval.findViewById(R.id.branch_spinner)).setSelection(1);
+        waitFor(() -> prq.getAdapter() != null);
+        settle();
+        prq.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        approval.findViewById(R.id.search).performClick();
+        RecyclerView rows = approval.findViewById(R.id.serach_result_recycler);
+        waitFor(() -> rows.getAdapter() != null);
+        return approval;
+    }
+
+    @Test
+    public void bidApprovalUploadsTheLoadingSlipAndSavesTheChosenBid() throws Exception {
+        File slip = new File(FTP, "YOUR_FTP_USER/MarketBidApproval/PRQ_DEL_0090_Loading_slip_1.jpg");
+        slip.delete();
+        BidApproval approval = approvalRows();
+        View bid = row(approval.findViewById(R.id.serach_result_recycler), 0);
+        assertEquals("Sharma Roadlines", text(bid, R.id.vendor_name));
+        ((EditText) bid.findViewById(R.id.remark_add)).setText("Rate agreed");
+        bid.findViewById(R.id.radioButton).performClick();
+        bid.findViewById(R.id.take_image).performClick();
+        takePhoto(approval);
+        approval.findViewById(R.id.submit_data).performClick();
+        waitFor(approval::isFinishing);
+        assertEquals("Bid approved", ShadowToast.getTextOfLatestToast());
+        assertEquals("711~Rate agreed~demo~PRQ/DEL/0090~3~V0101~500~500~PRQ_DEL_0090_Loading_slip_1.jpg~1000",
+                stored("/vilmobile/MarketBidApproval/SavePrqData").getString("eventcode"));
+        waitFor(slip::exists);
+    }
+
+    @Test
+    public void bidApprovalWantsTheLoadingSlipPhotoThenTheRemark() throws Exception {
+        BidApproval approval = approvalRows();
+        View bid = row(approval.findViewById(R.id.serach_result_recycler), 0);
+        approval.findViewById(R.id.submit_data).performClick();
+        assertEquals("you have not select any item,Please select ", ShadowToast.getTextOfLatestToast());
+        bid.findViewById(R.id.radioButton).performClick();
+        approval.findViewById(R.id.submit_data).performClick();
+        assertEquals("Please Upload Images", ShadowToast.getTextOfLatestToast());
+        bid.findViewById(R.id.take_image).performClick();
+        takePhoto(approval);
+        approval.findViewById(R.id.submit_data).performClick();
+        assertEquals("Please select item and also enter Approvale Remark", ShadowToast.getTextOfLatestToast());
+        assertFalse(approval.isFinishing());
+    }
+
+    @Test
+    public void hubInPhotosGoByFtpAreRegisteredAndTheViewShowsTheJobSheet() throws Exception {
+        menu("Hub In Hub Out");
+        HubInHubOutTabsActivity hub = next(HubInHubOutTabsActivity.class);
+        hub.findViewById(R.id.take_in_image).performClick();
+        camera(hub);
+        waitFor(() -> "1".equals(text(hub.getWindow().getDecorView(), R.id.hub_in)));
+        hub.findViewById(R.id.upload_in_image).performClick();
+        confirm();
+        waitFor(() -> "Hub images saved".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject saved = stored("/mobile/MobileApp/SaveHubInHubOut");
+        assertEquals("HUB IN", saved.getJSONObject("ObjScan").getString("DocumentType"));
+        assertEquals("DEL", saved.getJSONObject("ObjScan").getString("BranchCode"));
+        String photo = saved.getJSONArray("ObjFile").getJSONObject(0).getString("DocumentName");
+        assertTrue(photo, new File(FTP, "FTP_USERNAME/Fleet/" + photo).exists());
+
+        hub.findViewById(R.id.hubinout_view).performClick();
+        PDFView pdf = next(HubInOutView.class).findViewById(R.id.pdfView);
+        waitFor(() -> pdf.getDocumentMeta() != null);
+        assertEquals("Job sheet JS/DEL/0301", pdf.getDocumentMeta().getTitle());
+    }
+
+    @Test
+    public void hubOutTabWantsAPhotoThenRegistersItsPhotos() throws Exception {
+        menu("Hub In Hub Out");
+        HubInHubOutTabsActivity hub = next(HubInHubOutTabsActivity.class);
+        ((TabLayout) hub.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        settle();
+        hub.findViewById(R.id.upload_out_image).performClick();
+        confirm();
+        assertEquals("Please upload files", ShadowToast.getTextOfLatestToast());
+        hub.findViewById(R.id.take_out_image).performClick();
+        camera(hub);
+        waitFor(() -> "1".equals(text(hub.getWindow().getDecorView(), R.id.hub_out)));
+        hub.findViewById(R.id.upload_out_image).performClick();
+        confirm();
+        waitFor(() -> "Hub images saved".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject saved = stored("/vilmobile/MobileApp/SaveHubInHubOut");
+        assertEquals("HUB OUT", saved.getJSONObject("ObjScan").getString("DocumentType"));
+        assertTrue(new File(FTP, "FTP_USERNAME/Fleet/" + saved.getJSONArray("ObjFile").getJSONObject(0).getString("DocumentName")).exists());
+    }
+
+    /** The lorry number checked from the Loading Unloading menu entry. */
+    private static CheckLoryNo lorry(String number) throws Exception {
+        menu("Loading Unloading");
+        CheckLoryNo check = next(CheckLoryNo.class);
+        ((EditText) check.findViewById(R.id.input_Lory_no)).setText(number);
+        check.findViewById(R.id.next).performClick();
+        return check;
+    }
+
+    @Test
+    public void loadingSavesTheGoodsGridSealsAndTheLoadersSignature() throws Exception {
+        lorry("HR55AB1234");
+        Loading loading = next(Loading.class);
+        waitFor(() -> "LR/DEL/7001".equals(text(loading.getWindow().getDecorView(), R.id.lr_no)));
+        ((EditText) loading.findViewById(R.id.width)).setText("4");
+        ((EditText) loading.findViewById(R.id.Height)).setText("3");
+        ((EditText) loading.findViewById(R.id.total)).setText("12");
+        ((EditText) loading.findViewById(R.id.Remark)).setText("Cartons");
+        loading.findViewById(R.id.add).performClick();
+        ((EditText) loading.findViewById(R.id.client_serialno)).setText("CL-2201");
+        loading.findViewById(R.id.loader_signature).performClick();
+        document(loading, false);
+        loading.findViewById(R.id.submit).performClick();
+        waitFor(loading::isFinishing);
+        assertEquals("Loading details saved", ShadowToast.getTextOfLatestToast());
+        JSONObject saved = stored("/vilmobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
+        JSONObject bus = saved.getJSONObject("ObjBus");
+        assertEquals("HR55AB1234", bus.getString("LoryNo"));
+        assertEquals("PRQ/DEL/0101", bus.getString("Prqno"));
+        assertEquals("CS-1001", bus.getString("CompanySealNo"));
+        assertEquals("CL-2201", bus.getString("ClientSealNo"));
+        assertEquals("Cartons", bus.getJSONArray("GoodsGride").getJSONObject(0).getString("Remarks"));
+        JSONObject signature = saved.getJSONArray("ObjFile").getJSONObject(0);
+        assertEquals("Loading_Signature", signature.getString("DocumentType"));
+        assertTrue(new File(FTP, "FTP_USER_PLACEHOLDER/LoadingUnloadinDoc/" + signature.getString("DocumentName")).exists());
+    }
+
+    @Test
+    public void lorryNumberIsRequiredAndAnUnknownOneFindsNoRecord() throws Exception {
+        CheckLoryNo check = lorry(" ");
+        assertEquals("Please Select Lory No", ShadowToast.getTextOfLatestToast());
+        ((EditText) check.findViewById(R.id.input_Lory_no)).setText("UP16ZZ0000");
+        check.findViewById(R.id.next).performClick();
+        waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void loadingGoodsRowNeedsItsRemarkAndAReloadNeedsItsReason() throws Exception {
+        Intent reload = new Intent(app(), Loading.class).putExtra("BranchCode", "DEL").putExtra("VehicleNo", "HR55AB1234")
+                .putExtra("Status", "LR");
+        Loading loading = Robolectric.buildActivity(Loading.class, reload).setup().get();
+        ((EditText) loading.findViewById(R.id.width)).setText("4");
+        ((EditText) loading.findViewById(R.id.Height)).setText("3");
+        ((EditText) loading.findViewById(R.id.total)).setText("12");
+        loading.findViewById(R.id.add).performClick();
+        assertEquals("Please enter Remark", ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) loading.findViewById(R.id.records_view)).getAdapter());
+        loading.findViewById(R.id.submit).performClick();
+        assertEquals("Please Enter Reason", ShadowToast.getTextOfLatestToast());
+        assertFalse(loading.isFinishing());
+    }
+
+    @Test
+    public void unloadingSavesShortPackagesWithTheirDepsCaseAndADocument() throws Exception {
+        lorry("MH12CD5678");
+        Unloading unloading = next(Unloading.class);
+        View screen = unloading.getWindow().getDecorView();
+        waitFor(() -> "LR/BOM/5501".equals(text(screen, R.id.lr_no)));
+        ((EditText) unloading.findViewById(R.id.no_of_pkg_short)).setText("1");
+        waitFor(() -> "DEPS/DEL/0042".equals(text(screen, R.id.depsId)));
+        unloading.findViewById(R.id.fileupload).performClick();
+        document(unloading, true);
+        unloading.findViewById(R.id.submit).performClick();
+        waitFor(unloading::isFinishing);
+        assertEquals("Unloading details saved", ShadowToast.getTextOfLatestToast());
+        JSONObject saved = stored("/mobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
+        JSONObject bus = saved.getJSONObject("ObjBus");
+        assertEquals("MH12CD5678", bus.getString("LoryNo"));
+        assertEquals("1", bus.getString("Noofpkgshort"));
+        assertEquals("DEPS/DEL/0042", bus.getString("DEPScaseid"));
+        assertEquals("05 Mar 2024", bus.getString("DEPSDate"));
+        assertEquals(2, bus.getJSONArray("GoodsGride").length());
+        JSONObject photo = saved.getJSONArray("ObjFile").getJSONObject(0);
+        assertEquals("Unloading_Document", photo.getString("DocumentType"));
+        assertTrue(new File(FTP, "FTP_USER_PLACEHOLDER/LoadingUnloadinDoc/" + photo.getString("DocumentName")).exists());
+    }
+
+    @Test
+    public void unloadingWithDamagedPackagesButNoDepsCaseIsRefused() throws Exception {
+        Intent intent = new Intent(app(), Unloading.class).putExtra("BranchCode", "DEL").putExtra("VehicleNo", "RJ14GH3456")
+                .putExtra("Status", "UL");
+        Unloading unloading = Robolectric.buildActivity(Unloading.class, intent).setup().get();
+        waitFor(() -> "LR/JAI/6120".equals(text(unloading.getWindow().getDecorView(), R.id.lr_no)));
+        ((EditText) unloading.findViewById(R.id.no_of_packeging)).setText("1");
+        waitFor(() -> "0".equals(ShadowToast.getTextOfLatestToast()));
+        unloading.findViewById(R.id.submit).performClick();
+        assertEquals("Please Deps case open", ShadowToast.getTextOfLatestToast());
+        assertFalse(unloading.isFinishing());
+    }
+}
