@@ -5,6 +5,7 @@ import static com.erp.vilerp.AppStartTest.settle;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,15 +13,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -137,10 +141,29 @@ public class BidsHubLoadingTest {
     private static void camera(Activity screen) throws Exception {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        File file = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        jpeg(new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    }
+
+    private static void jpeg(File file) throws Exception {
         file.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    }
+
+    /** Picks "Choose from Gallery" in the photo dialog and answers with a picture the media store holds. */
+    private static void pickPhoto(Activity screen) throws Exception {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "slip.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri picture = app().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (Cursor row = app().getContentResolver().query(picture, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            jpeg(new File(row.getString(0)));
+        }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     /** Runs the document screen the caller started and hands its answer back. */
@@ -247,7 +270,7 @@ public class BidsHubLoadingTest {
     }
 
     @Test
-    public void bidApprovalWantsTheLoadingSlipPhotoThenTheRemark() throws Exception {
+    public void bidApprovalWantsTheLoadingSlipPhotoFromCameraOrGalleryThenTheRemark() throws Exception {
         BidApproval approval = approvalRows();
         View bid = row(approval.findViewById(R.id.serach_result_recycler), 0);
         approval.findViewById(R.id.submit_data).performClick();
@@ -256,7 +279,8 @@ public class BidsHubLoadingTest {
         approval.findViewById(R.id.submit_data).performClick();
         assertEquals("Please Upload Images", ShadowToast.getTextOfLatestToast());
         bid.findViewById(R.id.take_image).performClick();
-        takePhoto(approval);
+        pickPhoto(approval);
+        assertNotNull(((ImageView) bid.findViewById(R.id.image_set)).getDrawable());
         approval.findViewById(R.id.submit_data).performClick();
         assertEquals("Please select item and also enter Approvale Remark", ShadowToast.getTextOfLatestToast());
         assertFalse(approval.isFinishing());
