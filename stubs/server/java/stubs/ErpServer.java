@@ -1,8 +1,8 @@
 // Stand-in for the ERP server behind every URL the app names: one small HTTP and HTTPS server on ports 80 and 443
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
-// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. Any other
-// file under stubs/data (a document the replies link to) is served as it is.
+// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
 import com.google.gson.Gson;
@@ -121,8 +121,8 @@ public final class ErpServer {
     /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
     public synchronized JsonObject endpoint(String path) {
         return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
-            File file = new File(DIR, "data" + path + ".json");
-            if (!file.exists()) return null;
+            File file = find(path + ".json");
+            if (!file.isFile()) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (IOException e) {
@@ -131,16 +131,32 @@ public final class ErpServer {
         });
     }
 
+    /** The file at the path under stubs/data, its names matched regardless of case (the app writes one path in several cases). */
+    static File find(String path) {
+        return find(new File(DIR, "data"), path);
+    }
+
+    private static File find(File dir, String path) {
+        int slash = path.indexOf('/');
+        String name = slash < 0 ? path : path.substring(0, slash);
+        String[] names = name.isEmpty() ? new String[]{""} : dir.list();
+        for (String n : names == null ? new String[0] : names) {
+            File file = !n.equalsIgnoreCase(name) ? null : slash < 0 ? new File(dir, n) : find(new File(dir, n), path.substring(slash + 1));
+            if (file != null && file.exists()) return file;
+        }
+        return new File(dir, path);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> params = form(ex.getRequestURI().getRawQuery());
         int status = 200;
-        String body;
-        File document = new File(DIR, "data" + path);
+        String body = null;
+        byte[] file = null;
         synchronized (this) {
             JsonObject data = endpoint(path);
-            if (data == null && document.isFile()) {
-                body = null;
+            if (data == null && !path.contains("..") && find(path).isFile()) {
+                file = Files.readAllBytes(find(path).toPath());
             } else if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
@@ -151,9 +167,8 @@ public final class ErpServer {
                 body = get(data, params);
             }
         }
-        byte[] bytes = body == null ? Files.readAllBytes(document.toPath()) : body.getBytes(StandardCharsets.UTF_8);
-        String type = body == null ? Files.probeContentType(document.toPath()) : body.startsWith("<") ? "text/xml" : "application/json";
-        if (type != null) ex.getResponseHeaders().set("Content-Type", type);
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : body.startsWith("<") ? "text/xml" : "application/json");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -174,9 +189,10 @@ public final class ErpServer {
         return render(template == null ? new JsonPrimitive("$records") : template, found);
     }
 
-    /** Every query parameter that names a field of the record must hold the record's value (names ignore case). */
+    /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
     static boolean matches(JsonObject record, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
+            if (p.getValue().isEmpty()) continue;
             for (String field : record.keySet()) {
                 if (field.equalsIgnoreCase(p.getKey()) && !record.get(field).isJsonNull()
                         && !record.get(field).getAsString().equalsIgnoreCase(p.getValue())) {
@@ -209,8 +225,10 @@ public final class ErpServer {
         return data.getAsJsonArray("records");
     }
 
-    /** The reply template with "$records" put in place of the matched records, "$record" of the first one and
-     *  "$record.<field>" of that record's field. */
+    /**
+     * The reply template with "$records" put in place of the matched records, "$record" of the first one and
+     * "$values" of the first one's values in a list.
+     */
     private static String render(JsonElement template, JsonArray found) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
@@ -219,11 +237,17 @@ public final class ErpServer {
 
     private static JsonElement fill(JsonElement t, JsonArray found) {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
-            if (t.getAsString().equals("$records")) return found;
-            if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            // "$record.<field>": that field of the first matched record.
             if (t.getAsString().startsWith("$record.")) {
                 JsonElement field = found.size() > 0 ? found.get(0).getAsJsonObject().get(t.getAsString().substring(8)) : null;
                 return field == null ? JsonNull.INSTANCE : field;
+            }
+            if (t.getAsString().equals("$records")) return found;
+            if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
+            if (t.getAsString().equals("$values")) {
+                JsonArray values = new JsonArray();
+                if (found.size() > 0) found.get(0).getAsJsonObject().entrySet().forEach(en -> values.add(en.getValue()));
+                return values;
             }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();

@@ -94,7 +94,7 @@ public class RetrofitManager implements OnRetryCallback {
                 .baseUrl(BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                // The listeners show dialogs and touch views, so they are called on the main thread.
+                // Replies reach the listeners on the main thread, as Retrofit does on Android by itself.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(httpClient.build()).build();
 
