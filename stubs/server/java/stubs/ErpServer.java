@@ -1,7 +1,8 @@
 // Stand-in for the ERP server behind every URL the app names: one small HTTP and HTTPS server on ports 80 and 443
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
-// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it.
+// stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. An endpoint's
+// "stores" (true or false) overrides that for services that write by GET or read by POST.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -160,7 +161,7 @@ public final class ErpServer {
             } else if (data == null) {
                 status = 404;
                 body = "{\"Status\":\"0\",\"StatusMsg\":\"No such endpoint\"}";
-            } else if ("POST".equals(ex.getRequestMethod())) {
+            } else if (data.has("stores") ? data.get("stores").getAsBoolean() : "POST".equals(ex.getRequestMethod())) {
                 body = post(data, params, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                         ex.getRequestHeaders().getFirst("Content-Type"));
             } else {
