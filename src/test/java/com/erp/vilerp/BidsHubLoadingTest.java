@@ -304,7 +304,7 @@ public class BidsHubLoadingTest {
 
         hub.findViewById(R.id.hubinout_view).performClick();
         PDFView pdf = next(HubInOutView.class).findViewById(R.id.pdfView);
-        waitFor(() -> pdf.getDocumentMeta() != null);
+        waitFor(() -> pdf.getDocumentMeta() != null && pdf.getDocumentMeta().getTitle() != null);
         assertEquals("Job sheet JS/DEL/0301", pdf.getDocumentMeta().getTitle());
     }
 
