@@ -2,7 +2,9 @@
 // of this machine for every host (see stubs/hosts). Its data are JSON records per endpoint under stubs/data/<path>.json.
 // A GET answers the records whose fields match the query's parameters, in the reply shape the caller parses; a POST
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. An endpoint's
-// "stores" (true or false) overrides that for services that write by GET or read by POST.
+// "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
+// join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
+// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -10,7 +12,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -165,7 +166,15 @@ public final class ErpServer {
                 body = post(data, params, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                         ex.getRequestHeaders().getFirst("Content-Type"));
             } else {
+                String sent = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+                if (sent.startsWith("{")) {
+                    JsonParser.parseString(sent).getAsJsonObject().entrySet().forEach(en -> params.put(en.getKey(), en.getValue().getAsString()));
+                }
                 body = get(data, params);
+                if (body == null) {
+                    status = data.get("missing").getAsInt();
+                    body = "{\"Status\":\"0\",\"StatusMsg\":\"Not found\"}";
+                }
             }
         }
         byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
@@ -176,9 +185,9 @@ public final class ErpServer {
         }
     }
 
-    private static String get(JsonObject data, Map<String, String> params) {
+    private String get(JsonObject data, Map<String, String> params) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : records(data)) {
+        for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();
             if (matches(record, params)) {
                 JsonObject copy = record.deepCopy();
@@ -186,8 +195,28 @@ public final class ErpServer {
                 found.add(copy);
             }
         }
+        if (found.size() == 0 && data.has("missing")) return null;
         JsonElement template = found.size() == 0 && data.has("none") ? data.get("none") : data.get("reply");
-        return render(template == null ? new JsonPrimitive("$records") : template, found);
+        return render(template == null ? new JsonPrimitive("$records") : template, found, data);
+    }
+
+    /** The endpoint's records, then those it reads "from" another endpoint, with only its "fields" (own name: stored name). */
+    private JsonArray view(JsonObject data) {
+        JsonArray all = new JsonArray();
+        all.addAll(records(data));
+        if (data.has("from")) {
+            for (JsonElement stored : records(endpoint(data.get("from").getAsString()))) {
+                JsonElement listed = data.has("items") ? stored.getAsJsonObject().get(data.get("items").getAsString()) : stored;
+                JsonArray items = new JsonArray();
+                if (listed.isJsonArray()) items.addAll(listed.getAsJsonArray()); else items.add(listed);
+                for (JsonElement item : items) {
+                    JsonObject row = new JsonObject();
+                    data.getAsJsonObject("fields").entrySet().forEach(f -> row.add(f.getKey(), item.getAsJsonObject().get(f.getValue().getAsString())));
+                    all.add(row);
+                }
+            }
+        }
+        return all;
     }
 
     /** Every non-empty query parameter that names a field of the record must hold the record's value (names ignore case). */
@@ -218,7 +247,7 @@ public final class ErpServer {
         records(data).add(record);
         JsonArray one = new JsonArray();
         one.add(record);
-        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one);
+        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
     }
 
     private static JsonArray records(JsonObject data) {
@@ -227,28 +256,32 @@ public final class ErpServer {
     }
 
     /**
-     * The reply template with "$records" put in place of the matched records, "$record" of the first one and
-     * "$values" of the first one's values in a list.
+     * The reply template with "$records" put in place of the matched records, "$record" of the first one, "$records.F"
+     * and "$record.F" of their field F, "$values" of the first one's values in a list; "$count" is the number of records
+     * the endpoint holds.
      */
-    private static String render(JsonElement template, JsonArray found) {
+    private static String render(JsonElement template, JsonArray found, JsonObject data) {
         String text = template.isJsonPrimitive() && !template.getAsString().startsWith("$")
                 ? template.getAsString() : GSON.toJson(fill(template, found));
-        return text.replace("$json", GSON.toJson(found));
+        return text.replace("$json", GSON.toJson(found)).replace("$count", String.valueOf(records(data).size()));
     }
 
     private static JsonElement fill(JsonElement t, JsonArray found) {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
-            // "$record.<field>": that field of the first matched record.
-            if (t.getAsString().startsWith("$record.")) {
-                JsonElement field = found.size() > 0 ? found.get(0).getAsJsonObject().get(t.getAsString().substring(8)) : null;
-                return field == null ? JsonNull.INSTANCE : field;
-            }
             if (t.getAsString().equals("$records")) return found;
             if (t.getAsString().equals("$record")) return found.size() > 0 ? found.get(0) : new JsonObject();
             if (t.getAsString().equals("$values")) {
                 JsonArray values = new JsonArray();
                 if (found.size() > 0) found.get(0).getAsJsonObject().entrySet().forEach(en -> values.add(en.getValue()));
                 return values;
+            }
+            if (t.getAsString().startsWith("$records.")) {
+                JsonArray out = new JsonArray();
+                found.forEach(r -> out.add(r.getAsJsonObject().get(t.getAsString().substring(9))));
+                return out;
+            }
+            if (t.getAsString().startsWith("$record.")) {
+                return found.size() > 0 ? found.get(0).getAsJsonObject().get(t.getAsString().substring(8)) : null;
             }
         } else if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
