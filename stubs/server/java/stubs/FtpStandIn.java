@@ -16,6 +16,8 @@ import java.util.List;
 
 public final class FtpStandIn {
     public static final File ROOT = new File(System.getProperty("stubs.ftp.dir", "target/ftp"));
+    /** Folders of the hub in/out and loading/unloading uploaders. */
+    private static final String[] HUB_LOADING_FOLDERS = {"Fleet", "LoadingUnloadinDoc"};
     private static final String[][] USERS = {
             {"YOUR_FTP_USER", "YOUR_FTP_PASSWORD"}, {"FTP_USERNAME", "FTP_PASSWORD"},
             {"FTP_USER_PLACEHOLDER", "FTP_PASSWORD_PLACEHOLDER"}, {"ftp.docs.example|ftpuser", "FTP_PASSWORD"}};
@@ -36,6 +38,7 @@ public final class FtpStandIn {
         List<Authority> write = Collections.singletonList(new WritePermission());
         for (String[] u : USERS) {
             File home = new File(ROOT, u[0].replaceAll("[^A-Za-z0-9_.-]", "_"));
+            for (String folder : HUB_LOADING_FOLDERS) new File(home, folder).mkdirs();
             for (String folder : FOLDERS) new File(home, folder).mkdirs();
             for (String folder : PAYMENT_FOLDERS) new File(home, folder).mkdirs();
             BaseUser user = new BaseUser();
