@@ -1,7 +1,15 @@
 package com.erp.vilerp;
 
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.at;
+import static com.erp.vilerp.AppStartTest.demoAtDel;
+import static com.erp.vilerp.AppStartTest.last;
+import static com.erp.vilerp.AppStartTest.menu;
+import static com.erp.vilerp.AppStartTest.open;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.takePhoto;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,14 +17,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -39,14 +41,11 @@ import com.erp.vilerp.activities.VehicleUpdateActivity;
 import com.erp.vilerp.adapters.HighDetentionAdapter;
 import com.erp.vilerp.fragments.HomeScreenFragment;
 import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.manager.NetworkUtils;
-import com.erp.vilerp.models.NavDrawerItem;
 import com.erp.vilerp.others.SQLiteDB;
 import com.erp.vilerp.urls.Config;
-import com.squareup.picasso.PicassoProvider;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -69,52 +67,15 @@ public class ArrivalsStockTest {
         ErpServer.ensureRunning();
     }
 
-    /** The main screen of the demo user at DEL with the named menu entry picked. */
-    private static MainActivity menu(String name) throws Exception {
-        LoginPrefs.putString(app(), "RoleId", "1");
-        LoginPrefs.putString(app(), "cbrcd", "DEL");
-        LoginPrefs.putString(app(), "UserID", "demo");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) {
-                menu.performItemClick(null, i, i);
-                break;
-            }
-        }
-        settle();
-        return main;
-    }
-
-    /** Opens the screen the app started last, which must be the given one. */
-    private static <T extends Activity> T started(Class<T> screen) throws Exception {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+    @Before
+    public void signedIn() {
+        demoAtDel();
     }
 
     private static byte[] image() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
-    }
-
-    /** Answers the screen's camera request with a photo in the file it asked for. */
-    private static void takePhoto(Activity screen) throws Exception {
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Uri file = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(file.getPath())) {
-            out.write(image());
-        }
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
-    }
-
-    /** The last record the stand-in stored at the URL's endpoint, picked by the URL's parameters. */
-    private static JSONObject stored(String url) throws Exception {
-        JSONArray records = new JSONArray(new NetworkUtils().getJSON(url));
-        return records.getJSONObject(records.length() - 1);
     }
 
     private static File ftp(String path) {
@@ -159,7 +120,7 @@ public class ArrivalsStockTest {
         entry.findViewById(R.id.submitarrival).performClick();
         waitFor(() -> entry.findViewById(R.id.msg) != null);
         assertEquals("Arrival updated successfully", ((TextView) entry.findViewById(R.id.msg)).getText().toString());
-        JSONObject arrival = stored(Config.URL_UPDATE_INCOMING_THC + "?THCNO=THC1001");
+        JSONObject arrival = last(Config.URL_UPDATE_INCOMING_THC + "?THCNO=THC1001");
         assertEquals("LA02", arrival.getString("LateArrival"));
         assertEquals("U01", arrival.getString("unloader"));
         assertEquals("Y", arrival.getString("Broken"));
@@ -238,7 +199,7 @@ public class ArrivalsStockTest {
         assertEquals("Stock updated successfully", toast());
         assertTrue(new SQLiteDB(app()).getAllData().isEmpty());
 
-        JSONObject posted = stored("https://api.example/mobile/MobileApp/StockupdateSave?thcno=THC2001");
+        JSONObject posted = last("https://api.example/mobile/MobileApp/StockupdateSave?thcno=THC2001");
         assertEquals("D502", posted.getString("unloader"));
         JSONObject first = posted.getJSONArray("Stock").getJSONObject(0);
         assertEquals("LR2001", first.getString("DOCKET"));
@@ -261,8 +222,7 @@ public class ArrivalsStockTest {
 
     @Test
     public void depsCaseIsSavedWithItsPhotosSentByFtp() throws Exception {
-        // Android starts the provider that Picasso's own manifest declares; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.erp.vilerp.com.squareup.picasso");
+        picasso();
         MainActivity main = menu("DEPS");
         ((EditText) main.findViewById(R.id.depslr)).setText("LR3001");
         main.findViewById(R.id.nextdesp).performClick();
@@ -284,7 +244,7 @@ public class ArrivalsStockTest {
         deps.findViewById(R.id.ButtonSubmit).performClick();
         waitFor(deps::isFinishing);
         assertEquals("Case generated successfully", toast());
-        JSONObject saved = stored(Config.URL_DEPS_SUBMIT + "?dockno=LR3001");
+        JSONObject saved = last(Config.URL_DEPS_SUBMIT + "?dockno=LR3001");
         assertEquals("DL01AB1234", saved.getString("vehicleno"));
         assertEquals("IT03", saved.getString("issuetype"));
         assertEquals("CD02", saved.getString("cause"));
@@ -306,12 +266,7 @@ public class ArrivalsStockTest {
     @Test
     public void branchLocationPostsTheGpsPositionAndGoesHome() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(28.6139);
-        here.setLongitude(77.209);
-        shadowOf(locations).simulateLocation(here);
+        at(28.6139, 77.209);
         MainActivity main = menu("Branch Lat Long");
         main.findViewById(R.id.btnsublatlog).performClick();
         assertEquals("Latitude empty !", toast());
@@ -320,15 +275,14 @@ public class ArrivalsStockTest {
         main.findViewById(R.id.btnsublatlog).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof HomeScreenFragment);
         assertEquals("Branch location updated", toast());
-        JSONObject branch = stored("https://erp-api.example/mobile/MobileApp/updatecureentbranchlatlon").getJSONObject("ObjBus");
+        JSONObject branch = last("https://erp-api.example/mobile/MobileApp/updatecureentbranchlatlon").getJSONObject("ObjBus");
         assertEquals("DEL", branch.getString("LocCode"));
         assertEquals(77.209, branch.getDouble("longitude"), 1e-9);
     }
 
     @Test
     public void highDetentionListsTheUsersPrqs() throws Exception {
-        menu("High Detention");
-        HighDetentionActivity screen = started(HighDetentionActivity.class);
+        HighDetentionActivity screen = open("High Detention", HighDetentionActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         waitFor(() -> list.getAdapter() != null);
         HighDetentionAdapter prqs = (HighDetentionAdapter) list.getAdapter();

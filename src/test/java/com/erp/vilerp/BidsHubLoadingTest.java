@@ -1,7 +1,17 @@
 package com.erp.vilerp;
 
+import static com.erp.vilerp.AppStartTest.addPhoto;
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.demoAtDel;
+import static com.erp.vilerp.AppStartTest.jpeg;
+import static com.erp.vilerp.AppStartTest.last;
+import static com.erp.vilerp.AppStartTest.menu;
+import static com.erp.vilerp.AppStartTest.open;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.takePhoto;
+import static com.erp.vilerp.AppStartTest.text;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,9 +35,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,13 +48,11 @@ import com.erp.vilerp.loadingUnloading.ui.LoadinUnloadingDocUpload;
 import com.erp.vilerp.loadingUnloading.ui.Loading;
 import com.erp.vilerp.loadingUnloading.ui.Unloading;
 import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.models.NavDrawerItem;
 import com.erp.vilerp.venderbidmanagemnet.ui.BidApproval;
 import com.erp.vilerp.venderbidmanagemnet.ui.BidRelease;
 import com.erp.vilerp.venderbidmanagemnet.ui.BidReleaseEnableVender;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,14 +67,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-
-import javax.imageio.ImageIO;
 
 import stubs.ErpServer;
 
@@ -84,34 +84,11 @@ public class BidsHubLoadingTest {
 
     @Before
     public void signedIn() {
-        LoginPrefs.putString(app(), "UserID", "demo");
-        LoginPrefs.putString(app(), "RoleId", "1");
-        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        demoAtDel();
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        // Picasso's provider, which the platform starts from the library's manifest.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    /** The main screen with the menu entry tapped. */
-    private static MainActivity menu(String name) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) menu.performItemClick(null, i, i);
-        }
-        settle();
-        return main;
-    }
-
-    /** The screen the app started last, shown. */
-    private static <T extends Activity> T next(Class<T> screen) throws Exception {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        picasso();
     }
 
     /** The list's row at the position, laid out. */
@@ -126,28 +103,6 @@ public class BidsHubLoadingTest {
     private static void confirm() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Picks "Take Photo" in the screen's photo dialog and answers the camera with a picture where it asked. */
-    private static void takePhoto(Activity screen) throws Exception {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        camera(screen);
-    }
-
-    private static void camera(Activity screen) throws Exception {
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        jpeg(new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    }
-
-    private static void jpeg(File file) throws Exception {
-        file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
     }
 
     /** Picks "Choose from Gallery" in the photo dialog and answers with a picture the media store holds. */
@@ -171,8 +126,7 @@ public class BidsHubLoadingTest {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         LoadinUnloadingDocUpload upload = Robolectric.buildActivity(LoadinUnloadingDocUpload.class, started.intent).setup().get();
         if (photo) {
-            upload.findViewById(R.id.btn_capture).performClick();
-            takePhoto(upload);
+            addPhoto(upload, R.id.btn_capture);
         } else {
             View pad = upload.findViewById(R.id.signaturePad);
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -183,19 +137,11 @@ public class BidsHubLoadingTest {
         shadowOf(caller).receiveResult(started.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
     }
 
-    /** The last record the stand-in stored at the endpoint. */
-    private static JSONObject stored(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1" + path).openStream()) {
-            JSONArray records = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return records.getJSONObject(records.length() - 1);
-        }
-    }
-
     @Test
     public void bidReleaseEnablesTheTickedVendorsForThePrq() throws Exception {
         MainActivity main = menu("Vendor Bid");
         row(main.findViewById(R.id.sub_menu_recycler), 0).performClick();
-        BidRelease release = next(BidRelease.class);
+        BidRelease release = started(BidRelease.class);
         release.findViewById(R.id.from_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, Calendar.MARCH, 5);
@@ -207,7 +153,7 @@ public class BidsHubLoadingTest {
         assertEquals(2, prqs.getAdapter().getItemCount());
         row(prqs, 0).findViewById(R.id.release).performClick();
 
-        BidReleaseEnableVender vendors = next(BidReleaseEnableVender.class);
+        BidReleaseEnableVender vendors = started(BidReleaseEnableVender.class);
         assertEquals("PRQ/DEL/0101", text(vendors.getWindow().getDecorView(), R.id.prq_no));
         RecyclerView list = vendors.findViewById(R.id.recycler_data);
         waitFor(() -> list.getAdapter() != null);
@@ -215,7 +161,7 @@ public class BidsHubLoadingTest {
         vendors.findViewById(R.id.final_sumition).performClick();
         waitFor(vendors::isFinishing);
         assertEquals("PRQ released to the selected vendors", ShadowToast.getTextOfLatestToast());
-        JSONArray enabled = stored("/vilmobile/MarketBidRelease/SaveReleaseData?Prqnumber=PRQ/DEL/0101").getJSONArray("jsonstring");
+        JSONArray enabled = last("http://127.0.0.1/vilmobile/MarketBidRelease/SaveReleaseData?Prqnumber=PRQ/DEL/0101").getJSONArray("jsonstring");
         assertEquals(1, enabled.length());
         assertEquals("V0102", enabled.getJSONObject(0).getString("Vendor_code"));
         assertEquals(1, enabled.getJSONObject(0).getInt("MV_Enable_Flag"));
@@ -237,7 +183,7 @@ public class BidsHubLoadingTest {
     private static BidApproval approvalRows() throws Exception {
         MainActivity main = menu("Vendor Bid");
         row(main.findViewById(R.id.sub_menu_recycler), 1).performClick();
-        BidApproval approval = next(BidApproval.class);
+        BidApproval approval = started(BidApproval.class);
         Spinner prq = approval.findViewById(R.id.prq_spinner);
         ((Spinner) approval.findViewById(R.id.branch_spinner)).setSelection(1);
         waitFor(() -> prq.getAdapter() != null);
@@ -260,12 +206,13 @@ public class BidsHubLoadingTest {
         ((EditText) bid.findViewById(R.id.remark_add)).setText("Rate agreed");
         bid.findViewById(R.id.radioButton).performClick();
         bid.findViewById(R.id.take_image).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         takePhoto(approval);
         approval.findViewById(R.id.submit_data).performClick();
         waitFor(approval::isFinishing);
         assertEquals("Bid approved", ShadowToast.getTextOfLatestToast());
         assertEquals("711~Rate agreed~demo~PRQ/DEL/0090~3~V0101~500~500~PRQ_DEL_0090_Loading_slip_1.jpg~1000",
-                stored("/vilmobile/MarketBidApproval/SavePrqData").getString("eventcode"));
+                last("http://127.0.0.1/vilmobile/MarketBidApproval/SavePrqData").getString("eventcode"));
         waitFor(slip::exists);
     }
 
@@ -288,50 +235,47 @@ public class BidsHubLoadingTest {
 
     @Test
     public void hubInPhotosGoByFtpAreRegisteredAndTheViewShowsTheJobSheet() throws Exception {
-        menu("Hub In Hub Out");
-        HubInHubOutTabsActivity hub = next(HubInHubOutTabsActivity.class);
+        HubInHubOutTabsActivity hub = open("Hub In Hub Out", HubInHubOutTabsActivity.class);
         hub.findViewById(R.id.take_in_image).performClick();
-        camera(hub);
+        takePhoto(hub);
         waitFor(() -> "1".equals(text(hub.getWindow().getDecorView(), R.id.hub_in)));
         hub.findViewById(R.id.upload_in_image).performClick();
         confirm();
         waitFor(() -> "Hub images saved".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject saved = stored("/mobile/MobileApp/SaveHubInHubOut");
+        JSONObject saved = last("http://127.0.0.1/mobile/MobileApp/SaveHubInHubOut");
         assertEquals("HUB IN", saved.getJSONObject("ObjScan").getString("DocumentType"));
         assertEquals("DEL", saved.getJSONObject("ObjScan").getString("BranchCode"));
         String photo = saved.getJSONArray("ObjFile").getJSONObject(0).getString("DocumentName");
         assertTrue(photo, new File(FTP, "FTP_USERNAME/Fleet/" + photo).exists());
 
         hub.findViewById(R.id.hubinout_view).performClick();
-        PDFView pdf = next(HubInOutView.class).findViewById(R.id.pdfView);
+        PDFView pdf = started(HubInOutView.class).findViewById(R.id.pdfView);
         waitFor(() -> pdf.getDocumentMeta() != null && pdf.getDocumentMeta().getTitle() != null);
         assertEquals("Job sheet JS/DEL/0301", pdf.getDocumentMeta().getTitle());
     }
 
     @Test
     public void hubOutTabWantsAPhotoThenRegistersItsPhotos() throws Exception {
-        menu("Hub In Hub Out");
-        HubInHubOutTabsActivity hub = next(HubInHubOutTabsActivity.class);
+        HubInHubOutTabsActivity hub = open("Hub In Hub Out", HubInHubOutTabsActivity.class);
         ((TabLayout) hub.findViewById(R.id.tabLayout)).getTabAt(1).select();
         settle();
         hub.findViewById(R.id.upload_out_image).performClick();
         confirm();
         assertEquals("Please upload files", ShadowToast.getTextOfLatestToast());
         hub.findViewById(R.id.take_out_image).performClick();
-        camera(hub);
+        takePhoto(hub);
         waitFor(() -> "1".equals(text(hub.getWindow().getDecorView(), R.id.hub_out)));
         hub.findViewById(R.id.upload_out_image).performClick();
         confirm();
         waitFor(() -> "Hub images saved".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject saved = stored("/vilmobile/MobileApp/SaveHubInHubOut");
+        JSONObject saved = last("http://127.0.0.1/vilmobile/MobileApp/SaveHubInHubOut");
         assertEquals("HUB OUT", saved.getJSONObject("ObjScan").getString("DocumentType"));
         assertTrue(new File(FTP, "FTP_USERNAME/Fleet/" + saved.getJSONArray("ObjFile").getJSONObject(0).getString("DocumentName")).exists());
     }
 
     /** The lorry number checked from the Loading Unloading menu entry. */
     private static CheckLoryNo lorry(String number) throws Exception {
-        menu("Loading Unloading");
-        CheckLoryNo check = next(CheckLoryNo.class);
+        CheckLoryNo check = open("Loading Unloading", CheckLoryNo.class);
         ((EditText) check.findViewById(R.id.input_Lory_no)).setText(number);
         check.findViewById(R.id.next).performClick();
         return check;
@@ -340,7 +284,7 @@ public class BidsHubLoadingTest {
     @Test
     public void loadingSavesTheGoodsGridSealsAndTheLoadersSignature() throws Exception {
         lorry("HR55AB1234");
-        Loading loading = next(Loading.class);
+        Loading loading = started(Loading.class);
         waitFor(() -> "LR/DEL/7001".equals(text(loading.getWindow().getDecorView(), R.id.lr_no)));
         ((EditText) loading.findViewById(R.id.width)).setText("4");
         ((EditText) loading.findViewById(R.id.Height)).setText("3");
@@ -353,7 +297,7 @@ public class BidsHubLoadingTest {
         loading.findViewById(R.id.submit).performClick();
         waitFor(loading::isFinishing);
         assertEquals("Loading details saved", ShadowToast.getTextOfLatestToast());
-        JSONObject saved = stored("/vilmobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
+        JSONObject saved = last("http://127.0.0.1/vilmobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
         JSONObject bus = saved.getJSONObject("ObjBus");
         assertEquals("HR55AB1234", bus.getString("LoryNo"));
         assertEquals("PRQ/DEL/0101", bus.getString("Prqno"));
@@ -394,7 +338,7 @@ public class BidsHubLoadingTest {
     @Test
     public void unloadingSavesShortPackagesWithTheirDepsCaseAndADocument() throws Exception {
         lorry("MH12CD5678");
-        Unloading unloading = next(Unloading.class);
+        Unloading unloading = started(Unloading.class);
         View screen = unloading.getWindow().getDecorView();
         waitFor(() -> "LR/BOM/5501".equals(text(screen, R.id.lr_no)));
         ((EditText) unloading.findViewById(R.id.no_of_pkg_short)).setText("1");
@@ -404,7 +348,7 @@ public class BidsHubLoadingTest {
         unloading.findViewById(R.id.submit).performClick();
         waitFor(unloading::isFinishing);
         assertEquals("Unloading details saved", ShadowToast.getTextOfLatestToast());
-        JSONObject saved = stored("/mobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
+        JSONObject saved = last("http://127.0.0.1/mobile/LoadingUnloadingPoint/InsertGoodsLCGrid");
         JSONObject bus = saved.getJSONObject("ObjBus");
         assertEquals("MH12CD5678", bus.getString("LoryNo"));
         assertEquals("1", bus.getString("Noofpkgshort"));

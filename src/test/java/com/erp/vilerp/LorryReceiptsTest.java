@@ -1,7 +1,14 @@
 package com.erp.vilerp;
 
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.loginDemo;
+import static com.erp.vilerp.AppStartTest.menu;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.takePhoto;
+import static com.erp.vilerp.AppStartTest.text;
+import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,31 +19,23 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.LREntryAutomated.LandingScreenCustomerActivity;
 import com.erp.vilerp.activities.ChecklistActivity;
-import com.erp.vilerp.activities.LoginActivity;
 import com.erp.vilerp.activities.LrEntryActivity;
 import com.erp.vilerp.activities.LrMessageActivity;
 import com.erp.vilerp.activities.LrEntryPodImageActivity;
-import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.activities.activitypodlrentry.LREntryPodDocActivity;
 import com.erp.vilerp.manager.LoginPrefs;
 import com.erp.vilerp.manager.NetworkUtils;
-import com.erp.vilerp.models.NavDrawerItem;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -58,38 +56,6 @@ public class LorryReceiptsTest {
     @BeforeClass
     public static void standIns() throws Exception {
         ErpServer.ensureRunning();
-    }
-
-    /** Signs in as demo (branch DEL) and picks the entry from the role's menu. */
-    private static MainActivity menu(String entry) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("demo");
-        ((EditText) login.findViewById(R.id.password)).setText("demo@123");
-        login.findViewById(R.id.signin).performClick();
-        waitFor(login::isFinishing);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(entry)) menu.performItemClick(null, i, i);
-        }
-        settle();
-        return main;
-    }
-
-    /** The screen the app started last, shown. */
-    private static <T extends Activity> T next(Class<T> screen) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
     }
 
     private static void pick(Activity screen, int spinner, int position) throws Exception {
@@ -109,7 +75,7 @@ public class LorryReceiptsTest {
 
     @Test
     public void lrEntrySavesTheDocketAndShowsItsNumber() throws Exception {
-        View form = menu("LR Entry").findViewById(R.id.container_body);
+        View form = menu(loginDemo(), "LR Entry").findViewById(R.id.container_body);
         type(form, R.id.inputbox, "1000123");
         form.findViewById(R.id.inputbox).requestFocus();
         waitFor(() -> text(form, R.id.fromcity).equals("DELHI"));
@@ -122,7 +88,7 @@ public class LorryReceiptsTest {
         type(form, R.id.Editremark, "Keep dry");
         form.findViewById(R.id.save).performClick();
 
-        LrEntryActivity entry = next(LrEntryActivity.class);
+        LrEntryActivity entry = started(LrEntryActivity.class);
         assertEquals("1000123", text(entry.getWindow().getDecorView(), R.id.inputbox));
         entry.findViewById(R.id.inputbox).requestFocus();
         entry.findViewById(R.id.Editremark).requestFocus();
@@ -180,7 +146,7 @@ public class LorryReceiptsTest {
         entry.findViewById(R.id.ButtonSubmit).performClick();
         waitFor(entry::isFinishing);
 
-        LrMessageActivity done = next(LrMessageActivity.class);
+        LrMessageActivity done = started(LrMessageActivity.class);
         assertEquals("LR No. : 1000123", text(done.getWindow().getDecorView(), R.id.tv_lr_docno));
         assertEquals("Docket saved successfully", text(done.getWindow().getDecorView(), R.id.tv_lr_save_msg));
         String saved = new NetworkUtils().getJSON("https://erp.example/mobile/Mobileapp/DocketSave_Ver1");
@@ -192,7 +158,7 @@ public class LorryReceiptsTest {
 
     @Test
     public void lrEntryFormRefusesAnLrOfAnotherBranchAndALocationNotListed() throws Exception {
-        View form = menu("LR Entry").findViewById(R.id.container_body);
+        View form = menu(loginDemo(), "LR Entry").findViewById(R.id.container_body);
         type(form, R.id.inputbox, "1000999");
         form.findViewById(R.id.inputbox).requestFocus();
         form.findViewById(R.id.searchcity).requestFocus();
@@ -238,31 +204,20 @@ public class LorryReceiptsTest {
         assertEquals("Please Enter Material Delivered To", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Answers the camera intent the screen started with an image file the test writes where it asked. */
-    private static void photograph(Activity screen) throws Exception {
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        File file = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
-    }
-
     @Test
     public void podScanUploadsTheImageByFtpAndRegistersItWithTheLr() throws Exception {
         File uploaded = new File(FtpStandIn.ROOT, "FTP_USERNAME/Html/images/1000456_POD_1.jpg");
         uploaded.delete();
-        View form = menu("LR POD Doc").findViewById(R.id.container_body);
+        View form = menu(loginDemo(), "LR POD Doc").findViewById(R.id.container_body);
         Spinner type = form.findViewById(R.id.doctype);
         waitFor(() -> type.getAdapter() != null);
         type.setSelection(1);
         type(form, R.id.prqno, "1000456");
         form.findViewById(R.id.next2).performClick();
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-
-        // The host installs library providers (Picasso's hands Picasso.get() its context); Robolectric doesn't.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.erp.vilerp.com.squareup.picasso");
-        LrEntryPodImageActivity pod = next(LrEntryPodImageActivity.class);
+        picasso();
+        LrEntryPodImageActivity pod = started(LrEntryPodImageActivity.class);
         pod.findViewById(R.id.capture_btn1).performClick();
-        photograph(pod);
+        takePhoto(pod);
         waitFor(() -> "Document saved".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(uploaded.exists());
         assertEquals(1, ((GridView) pod.findViewById(R.id.gridView1)).getAdapter().getCount());
@@ -272,8 +227,8 @@ public class LorryReceiptsTest {
 
     @Test
     public void lrPodUploadWantsADocumentTypeAndAnLrOfTheBranch() throws Exception {
-        menu("LR POD Upload");
-        LREntryPodDocActivity scan = next(LREntryPodDocActivity.class);
+        menu(loginDemo(), "LR POD Upload");
+        LREntryPodDocActivity scan = started(LREntryPodDocActivity.class);
         Spinner type = scan.findViewById(R.id.doctype);
         waitFor(() -> type.getAdapter() != null);
         settle();
@@ -294,15 +249,14 @@ public class LorryReceiptsTest {
 
     @Test
     public void podChecklistIsLoadedTickedAndSaved() throws Exception {
-        View form = menu("Checklist").findViewById(R.id.container_body);
+        View form = menu(loginDemo(), "Checklist").findViewById(R.id.container_body);
         type(form, R.id.edt_pod_number, "1000999");
         form.findViewById(R.id.btn_next).performClick();
         waitFor(() -> "Invalid POD number".equals(ShadowToast.getTextOfLatestToast()));
         type(form, R.id.edt_pod_number, "1000456");
         form.findViewById(R.id.btn_next).performClick();
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
 
-        ChecklistActivity checklist = next(ChecklistActivity.class);
+        ChecklistActivity checklist = started(ChecklistActivity.class);
         ListView items = checklist.findViewById(R.id.lv_view_checklist);
         settle();
         assertEquals(3, items.getChildCount());
@@ -322,8 +276,8 @@ public class LorryReceiptsTest {
 
     @Test
     public void automatedLrEntryShowsTheCitiesOfTheDocket() throws Exception {
-        menu("LR Entry Automated");
-        LandingScreenCustomerActivity landing = next(LandingScreenCustomerActivity.class);
+        menu(loginDemo(), "LR Entry Automated");
+        LandingScreenCustomerActivity landing = started(LandingScreenCustomerActivity.class);
         Fragment host = landing.getSupportFragmentManager().findFragmentById(R.id.host_fragment_appflow_customer);
         View step = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         type(step, R.id.inputbox, "1000999");

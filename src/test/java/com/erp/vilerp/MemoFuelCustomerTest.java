@@ -1,7 +1,16 @@
 package com.erp.vilerp;
 
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.at;
+import static com.erp.vilerp.AppStartTest.demoAtDel;
+import static com.erp.vilerp.AppStartTest.last;
+import static com.erp.vilerp.AppStartTest.open;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.stored;
+import static com.erp.vilerp.AppStartTest.text;
+import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,14 +25,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -31,16 +36,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.VarunaPump.GetBalance;
-import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.hubInOut.adapters.HubInOutAdapter;
 import com.erp.vilerp.hubInOut.model.ModelHubInOut;
-import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.models.NavDrawerItem;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +58,6 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubs.ErpServer;
 
 /** Forwarding memo, bulk diesel, fuel pump, customer locations and geofences, share of business, signature, zoom. */
@@ -69,48 +68,14 @@ public class MemoFuelCustomerTest {
         ErpServer.ensureRunning();
     }
 
-    /** Signs "demo" in at branch DEL, opens the main screen and taps the menu entry; gives the screen it opens. */
-    private static <T extends Activity> T open(String name) throws Exception {
-        LoginPrefs.putString(app(), "RoleId", "1");
-        LoginPrefs.putString(app(), "cbrcd", "DEL");
-        LoginPrefs.putString(app(), "UserID", "demo");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) menu.performItemClick(null, i, i);
-        }
-        return next();
-    }
-
-    /** Builds the screen that the app started last. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next() throws Exception {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        T activity = (T) Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The records the stand-in server holds for a URL's path that match its query. */
-    private static JSONArray stored(String url) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return new JSONArray(r.body().string());
-        }
+    @Before
+    public void signedIn() {
+        demoAtDel();
     }
 
     private static void select(Activity a, int spinner, int position) {
         ((Spinner) a.findViewById(spinner)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity a, int field, String text) {
-        ((EditText) a.findViewById(field)).setText(text);
-    }
-
-    private static String text(Activity a, int view) {
-        return ((TextView) a.findViewById(view)).getText().toString();
     }
 
     private static int count(Activity a, int adapterView) {
@@ -120,16 +85,6 @@ public class MemoFuelCustomerTest {
 
     private static void waitForToast(String text) throws InterruptedException {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Where the location stand-in (over Android's LocationManager) finds the device. */
-    private static void at(double lat, double lng) {
-        LocationManager lm = (LocationManager) app().getSystemService(android.content.Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lng);
-        shadowOf(lm).simulateLocation(l);
     }
 
     // ---- Forwarding memo
@@ -150,7 +105,7 @@ public class MemoFuelCustomerTest {
         pfm.findViewById(R.id.btnShowDocuments).performClick();
         waitFor(pfm::isFinishing);
 
-        Activity lrs = next();
+        Activity lrs = started();
         RecyclerView list = lrs.findViewById(R.id.rvPFMLRList);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("LR1001", ((TextView) list.getChildAt(0).findViewById(R.id.tv1)).getText().toString());
@@ -212,8 +167,7 @@ public class MemoFuelCustomerTest {
         waitFor(bulk::isFinishing);
         assertEquals("Bulk fuel advance saved", ShadowToast.getTextOfLatestToast());
 
-        JSONArray all = stored("http://erp-api.example/mobile/BulkDiesel/BulkFuelAdvance_Ver1");
-        JSONObject advance = all.getJSONObject(all.length() - 1).getJSONObject("ObjBus");
+        JSONObject advance = last("http://erp-api.example/mobile/BulkDiesel/BulkFuelAdvance_Ver1").getJSONObject("ObjBus");
         assertEquals("BA", advance.getString("TripAdvanceType"));
         assertEquals("RIL", advance.getString("FuelCompany"));
         assertEquals("V101", advance.getString("Vendor"));
@@ -250,16 +204,15 @@ public class MemoFuelCustomerTest {
         pump.findViewById(R.id.submit).performClick();
         waitFor(pump::isFinishing);
 
-        GetBalance balance = next();
+        GetBalance balance = started();
         assertEquals("150.0", text(balance, R.id.available_balance));
         type(balance, R.id.fuel_request, "100");
         balance.findViewById(R.id.Submit).performClick();
         waitFor(balance::isFinishing);
-        Activity details = next();
+        Activity details = started();
         assertEquals("Fuel draw saved", text(details, R.id.textView120));
 
-        JSONArray all = stored("http://erpapi.acme.example/acmemobile/AcmePump/SaveAcmePumpDetails");
-        JSONObject draw = all.getJSONObject(all.length() - 1).getJSONObject("ObjBus");
+        JSONObject draw = last("http://erpapi.acme.example/acmemobile/AcmePump/SaveAcmePumpDetails").getJSONObject("ObjBus");
         assertEquals("VP01", draw.getString("PumpId"));
         assertEquals("VC7001", draw.getString("CardNo"));
         assertEquals("100", draw.getString("FuelTaken"));
@@ -318,8 +271,7 @@ public class MemoFuelCustomerTest {
         waitFor(fence::isFinishing);
         assertEquals("Set Successfully..!", ShadowToast.getTextOfLatestToast());
 
-        JSONArray all = stored("http://api-host.example/mobile/Customer/usp_update_Polygon_through_address_Id?address_id=11");
-        JSONObject polygon = all.getJSONObject(all.length() - 1);
+        JSONObject polygon = last("http://api-host.example/mobile/Customer/usp_update_Polygon_through_address_Id?address_id=11");
         assertEquals("C001", polygon.getString("custcd"));
         assertEquals("28.71,77.1:28.72,77.1:28.73,77.1:28.74,77.1:", polygon.getString("polygon"));
     }
@@ -348,8 +300,7 @@ public class MemoFuelCustomerTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(fence::isFinishing);
 
-        JSONArray all = stored("http://api-host.example/mobile/Customer/Insert_non_existing_customer_geofence_details?Location_name=Kundli%20Parking");
-        JSONObject place = all.getJSONObject(all.length() - 1);
+        JSONObject place = last("http://api-host.example/mobile/Customer/Insert_non_existing_customer_geofence_details?Location_name=Kundli%20Parking");
         assertEquals("Parking", place.getString("Location_type"));
         assertEquals("19.01,72.8\n19.02,72.8\n19.03,72.8\n19.04,72.8\n", place.getString("Polygon_cordinates"));
         assertEquals("demo", place.getString("Entery_by"));
@@ -378,7 +329,7 @@ public class MemoFuelCustomerTest {
         assertEquals("Count:1", text(listing, R.id.tvCount));
         list.getChildAt(0).findViewById(R.id.linearLayout).performClick();
 
-        Activity item = next();
+        Activity item = started();
         assertEquals("Acme Foods (C001)", text(item, R.id.tv_customer_name));
         assertEquals("50", text(item, R.id.tv_revisedSob));
         select(item, R.id.spinAction, 1);
@@ -400,7 +351,7 @@ public class MemoFuelCustomerTest {
         waitFor(() -> list.getChildCount() == 1 && ((TextView) list.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString().equals("Approved"));
         list.getChildAt(0).findViewById(R.id.linearLayout).performClick();
 
-        Activity item = next();
+        Activity item = started();
         assertEquals("Approved", text(item, R.id.tv_sobaction));
         assertEquals(View.GONE, item.findViewById(R.id.submitdata).getVisibility());
     }
@@ -437,8 +388,7 @@ public class MemoFuelCustomerTest {
         row.setPathImage(file.getPath());
         ArrayList<ModelHubInOut> rows = new ArrayList<>();
         rows.add(row);
-        // Android starts Picasso's provider (from its AAR's manifest) with the app; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.erp.vilerp.com.squareup.picasso");
+        picasso();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
@@ -447,7 +397,7 @@ public class MemoFuelCustomerTest {
         waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
 
-        Activity zoom = next();
+        Activity zoom = started();
         BitmapDrawable image = (BitmapDrawable) ((android.widget.ImageView) zoom.findViewById(R.id.image)).getDrawable();
         assertEquals(40, image.getBitmap().getWidth());
         assertEquals(30, image.getBitmap().getHeight());

@@ -1,7 +1,15 @@
 package com.erp.vilerp;
 
+import static com.erp.vilerp.AppStartTest.addPhoto;
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.demoAtDel;
+import static com.erp.vilerp.AppStartTest.last;
+import static com.erp.vilerp.AppStartTest.open;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.takePhoto;
+import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,21 +21,16 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.activities.DeffTripAdvanceActivity;
-import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.activities.ViewAdvanceRequestsActivity;
 import com.erp.vilerp.ath_package.AthFinalizeActivity;
 import com.erp.vilerp.ath_package.ThcFinalisationFormActivity;
@@ -42,10 +45,7 @@ import com.erp.vilerp.bth_package.DocumentsCapture;
 import com.erp.vilerp.bth_package.ViewDepsApprovalActivity;
 import com.erp.vilerp.bth_package.ViewPodPdf;
 import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.models.NavDrawerItem;
-import com.squareup.picasso.PicassoProvider;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,14 +57,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 
-import javax.imageio.ImageIO;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubs.ErpServer;
 import stubs.FtpStandIn;
 
@@ -79,33 +73,8 @@ public class PaymentsTest {
     @Before
     public void signedIn() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        LoginPrefs.putString(app(), "UserID", "demo");
-        LoginPrefs.putString(app(), "RoleId", "1");
-        LoginPrefs.putString(app(), "cbrcd", "DEL");
-        // The system starts the manifest's providers with the app; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    /** Opens the main menu's entry; the screen it starts is shown. */
-    static <T extends Activity> T fromMenu(String entry, Class<T> screen) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(entry)) menu.performItemClick(null, i, i);
-        }
-        return next(screen);
-    }
-
-    /** Waits for the screen the app starts next and shows it. */
-    static <T extends Activity> T next(Class<T> screen) throws Exception {
-        waitFor(() -> {
-            Intent next = shadowOf(app()).peekNextStartedActivity();
-            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName());
-        });
-        T activity = Robolectric.buildActivity(screen, shadowOf(app()).getNextStartedActivity()).setup().get();
-        settle();
-        return activity;
+        demoAtDel();
+        picasso();
     }
 
     static void pickDate(Activity screen, int field, int day) {
@@ -114,27 +83,6 @@ public class PaymentsTest {
         dialog.updateDate(2025, 0, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
-    }
-
-    /** Answers the camera the screen opened with a photo written where it asked. */
-    static void takePhoto(Activity screen) throws Exception {
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        File file = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    }
-
-    /** Takes "Take Photo" in the screen's Add Photo dialog and answers the camera. */
-    static void addPhoto(Activity screen, int button) throws Exception {
-        screen.findViewById(button).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        takePhoto(screen);
     }
 
     /** Lists the BTH documents, photographs the first in DocumentsCapture and hands it back as result 13. */
@@ -152,34 +100,22 @@ public class PaymentsTest {
         shadowOf(screen).receiveResult(open.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
     }
 
-    /** The records the stand-in stored under the endpoint, the latest last. */
-    static JSONArray stored(String url) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return new JSONArray(r.body().string());
-        }
-    }
-
-    static JSONObject last(String url) throws Exception {
-        JSONArray all = stored(url);
-        return all.getJSONObject(all.length() - 1);
-    }
-
     static boolean uploaded(String folder, String name) {
         return new File(FtpStandIn.ROOT, folder + "/" + name).isFile();
     }
 
     @Test
     public void bthAdviceIsCalculatedFromTheThcAndSaved() throws Exception {
-        BthAdviceGenerationActivity search = fromMenu("BTH Advice Generation", BthAdviceGenerationActivity.class);
+        BthAdviceGenerationActivity search = open("BTH Advice Generation", BthAdviceGenerationActivity.class);
         pickDate(search, R.id.tv_from_date, 1);
         pickDate(search, R.id.tv_to_date, 31);
         search.findViewById(R.id.btn_show).performClick();
-        BthPreparingPaymentActivity list = next(BthPreparingPaymentActivity.class);
+        BthPreparingPaymentActivity list = started(BthPreparingPaymentActivity.class);
         ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment);
         assertEquals(2, thcs.getAdapter().getCount());
         thcs.performItemClick(null, 0, 0);
 
-        BthCalculationActivity bth = next(BthCalculationActivity.class);
+        BthCalculationActivity bth = started(BthCalculationActivity.class);
         TextView net = bth.findViewById(R.id.tv_net_payable_bth);
         assertEquals("41500", net.getText().toString());
         type(bth, R.id.edt_less_cash_discount, "1000");
@@ -214,16 +150,16 @@ public class PaymentsTest {
 
     @Test
     public void bthIsFinalisedWithItsThcCopyAndDocuments() throws Exception {
-        BTHAdviceFinaliseActivity search = fromMenu("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);
+        BTHAdviceFinaliseActivity search = open("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);
         pickDate(search, R.id.tv_from_date, 1);
         pickDate(search, R.id.tv_to_date, 31);
         search.findViewById(R.id.btn_show).performClick();
-        BTHListFinalizeActivity list = next(BTHListFinalizeActivity.class);
+        BTHListFinalizeActivity list = started(BTHListFinalizeActivity.class);
         ListView advices = list.findViewById(R.id.lst_bth_finalize);
         assertEquals(1, advices.getAdapter().getCount());
         advices.performItemClick(null, 0, 0);
 
-        BthFinalizationActivity bth = next(BthFinalizationActivity.class);
+        BthFinalizationActivity bth = started(BthFinalizationActivity.class);
         waitFor(() -> "30000".equals(((TextView) bth.findViewById(R.id.tv_bth_amount)).getText().toString()));
         addPhoto(bth, R.id.upload_thc);
         waitFor(() -> "Upload Successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -263,26 +199,26 @@ public class PaymentsTest {
         addPhoto(bth, R.id.btn_upload_file_deps);
         waitFor(() -> "Upload Successfully".equals(ShadowToast.getTextOfLatestToast()));
         bth.findViewById(R.id.iv_deps_screenshot).performClick();
-        ViewDepsApprovalActivity approval = next(ViewDepsApprovalActivity.class);
+        ViewDepsApprovalActivity approval = started(ViewDepsApprovalActivity.class);
         assertEquals(1, ((GridView) approval.findViewById(R.id.grid_deps)).getAdapter().getCount());
 
         shadowOf(bth).clickMenuItem(0);
-        ViewPodPdf pdf = next(ViewPodPdf.class);
+        ViewPodPdf pdf = started(ViewPodPdf.class);
         waitFor(() -> "View Pdf 1 / 2".contentEquals(pdf.getTitle()));
     }
 
     @Test
     public void athIsFinalisedWithTheDetentionApproval() throws Exception {
-        AthFinalizeActivity search = fromMenu("ATH Finalize", AthFinalizeActivity.class);
+        AthFinalizeActivity search = open("ATH Finalize", AthFinalizeActivity.class);
         search.findViewById(R.id.rb_thc).performClick();
         type(search, R.id.edt_thc_no, "DELTHC0003");
         search.findViewById(R.id.btn_show).performClick();
-        ThcdetailsActivity list = next(ThcdetailsActivity.class);
+        ThcdetailsActivity list = started(ThcdetailsActivity.class);
         ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
         assertEquals(1, thcs.getAdapter().getCount());
         thcs.performItemClick(null, 0, 0);
 
-        ThcFinalisationFormActivity form = next(ThcFinalisationFormActivity.class);
+        ThcFinalisationFormActivity form = started(ThcFinalisationFormActivity.class);
         waitFor(() -> "001234567890".equals(((TextView) form.findViewById(R.id.tv_account_no)).getText().toString()));
         assertEquals("Mumbai", ((Spinner) form.findViewById(R.id.spin_payable_at)).getSelectedItem());
         type(form, R.id.edt_loading_point_detention, "500");
@@ -326,7 +262,7 @@ public class PaymentsTest {
         pickDate(search, R.id.tv_from_date, 1);
         pickDate(search, R.id.tv_to_date, 31);
         search.findViewById(R.id.btn_show).performClick();
-        ThcdetailsActivity list = next(ThcdetailsActivity.class);
+        ThcdetailsActivity list = started(ThcdetailsActivity.class);
         ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
         assertEquals(1, thcs.getAdapter().getCount());
         assertEquals("GGNTHC0001", ((TextView) thcs.getAdapter().getView(0, null, thcs).findViewById(R.id.thc_no)).getText().toString());
@@ -334,7 +270,7 @@ public class PaymentsTest {
 
     @Test
     public void advanceRequestsListTheUsersOwn() throws Exception {
-        ViewAdvanceRequestsActivity requests = fromMenu("View Advance Requests", ViewAdvanceRequestsActivity.class);
+        ViewAdvanceRequestsActivity requests = open("View Advance Requests", ViewAdvanceRequestsActivity.class);
         ListView rows = requests.findViewById(R.id.lv_view_advance_requests);
         waitFor(() -> rows.getAdapter() != null);
         assertEquals(2, rows.getAdapter().getCount());
@@ -362,7 +298,7 @@ public class PaymentsTest {
 
     @Test
     public void defAdvanceIsSavedWithItsSlipUploaded() throws Exception {
-        DeffTripAdvanceActivity def = fromMenu("Deff Trip Advance", DeffTripAdvanceActivity.class);
+        DeffTripAdvanceActivity def = open("Deff Trip Advance", DeffTripAdvanceActivity.class);
         fillDefAdvance(def, "4720");
         def.findViewById(R.id.ButtonUpload).performClick();
         takePhoto(def);

@@ -1,7 +1,16 @@
 package com.erp.vilerp;
 
+import static com.erp.vilerp.AppStartTest.addPhoto;
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.loginDemo;
+import static com.erp.vilerp.AppStartTest.menu;
+import static com.erp.vilerp.AppStartTest.open;
+import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
+import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.takePhoto;
+import static com.erp.vilerp.AppStartTest.text;
+import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +18,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,12 +30,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.activities.KnowYourVehicleActivity;
-import com.erp.vilerp.activities.LoginActivity;
-import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.activities.FinalmParivahan;
 import com.erp.vilerp.activities.MapActivity1;
 import com.erp.vilerp.activities.MarketVehicleActivityNew;
@@ -42,10 +45,8 @@ import com.erp.vilerp.activities.ViewPrqVehicleActivity;
 import com.erp.vilerp.activities.WebPage;
 import com.erp.vilerp.bth_package.DocumentsCapture;
 import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.models.NavDrawerItem;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,11 +58,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -80,55 +78,9 @@ public class TruckChallanTest {
      */
     @Before
     public void signIn() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
+        picasso();
         LoginPrefs.putString(app(), "urlapp", "https://erpapi.example/mobile/MobileApp");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("demo");
-        ((EditText) login.findViewById(R.id.password)).setText("demo@123");
-        login.findViewById(R.id.signin).performClick();
-        waitFor(login::isFinishing);
-        shadowOf(app()).getNextStartedActivity();
-    }
-
-    /** Opens the main screen and picks the menu entry; gives the fragment it shows, or null for an activity. */
-    static Fragment menu(String name) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView menu = main.findViewById(R.id.lv_navigation);
-        waitFor(() -> menu.getAdapter().getCount() > 0);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if (((NavDrawerItem) menu.getAdapter().getItem(i)).getMenuName().equals(name)) menu.performItemClick(null, i, i);
-        }
-        settle();
-        return main.getSupportFragmentManager().findFragmentById(R.id.container_body);
-    }
-
-    /** The screen the app started last, built with its intent. */
-    static <T extends Activity> T started(Class<T> screen) throws Exception {
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        settle();
-        return activity;
-    }
-
-    static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    static void type(Activity activity, int id, String text) {
-        type(activity.getWindow().getDecorView(), id, text);
-    }
-
-    /** Answers the camera's request with a photo written where it asked, as the camera app does. */
-    static void takePhoto(Activity host) throws Exception {
-        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
-        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(out.getPath()));
-        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    }
-
-    static void waitForStart() throws Exception {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        loginDemo();
     }
 
     /** Waits for the challan's route, loader and trip lists and picks the first real route and trip. */
@@ -139,16 +91,11 @@ public class TruckChallanTest {
         trip.setSelection(1);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void loadedThcFromAPrqIsSavedAndShowsTheThcAndManifestNumbers() throws Exception {
-        View form = menu("Loaded THC").getView();
+        View form = menu("Loaded THC").findViewById(R.id.container_body);
         type(form, R.id.prqno, "PRQ/DEL/26/0001");
         form.findViewById(R.id.next2).performClick();
-        waitForStart();
         TruckChallanActivity thc = started(TruckChallanActivity.class);
         assertEquals("HR55AB1234", text(thc, R.id.vehicleno));
         assertEquals("14-12-2026", text(thc, R.id.datedepar));
@@ -174,7 +121,7 @@ public class TruckChallanTest {
 
     @Test
     public void emptyThcForAVehicleTakesTheDatesAndCitiesTyped() throws Exception {
-        View form = menu("Empty THC").getView();
+        View form = menu("Empty THC").findViewById(R.id.container_body);
         type(form, R.id.vno, "HR99ZZ0000");
         form.findViewById(R.id.next2).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -183,7 +130,6 @@ public class TruckChallanTest {
 
         type(form, R.id.vno, "HR55AB1234");
         form.findViewById(R.id.next2).performClick();
-        waitForStart();
         TruckChallanActivity thc = started(TruckChallanActivity.class);
         assertEquals("HR55AB1234", text(thc, R.id.vehicleno));
         assertEquals("14-12-2026", text(thc, R.id.datedepar));
@@ -201,10 +147,9 @@ public class TruckChallanTest {
 
     @Test
     public void marketVehicleThcIsSavedWithItsCheckedVehicleAndCapturedDocument() throws Exception {
-        View form = menu("Market Vehicle").getView();
+        View form = menu("Market Vehicle").findViewById(R.id.container_body);
         type(form, R.id.vnostock, "RJ14GB4455");
         form.findViewById(R.id.nextstock).performClick();
-        waitForStart();
         MarketVehicleActivityNew market = started(MarketVehicleActivityNew.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("*Name in mParivahan is-MAHESH KUMAR", text(market, R.id.mParivahanName));
@@ -245,9 +190,7 @@ public class TruckChallanTest {
         documents.getChildAt(0).performClick();
         ShadowActivity.IntentForResult docRequest = shadowOf(market).getNextStartedActivityForResult();
         DocumentsCapture capture = Robolectric.buildActivity(DocumentsCapture.class, docRequest.intent).setup().get();
-        capture.findViewById(R.id.btn_capture).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        takePhoto(capture);
+        addPhoto(capture, R.id.btn_capture);
         capture.findViewById(R.id.btn_submit).performClick();
         waitFor(capture::isFinishing);
         assertTrue(new File(FtpStandIn.ROOT, "FTP_USERNAME/BTHGeneration/Documents").list((d, n) -> n.startsWith("RJ14GB4455_RC_Copy_")).length > 0);
@@ -262,7 +205,7 @@ public class TruckChallanTest {
 
     @Test
     public void vehicleWithoutPlacementOrMParivahanRecordIsTurnedBack() throws Exception {
-        View form = menu("Market Vehicle").getView();
+        View form = menu("Market Vehicle").findViewById(R.id.container_body);
         form.findViewById(R.id.nextstock).performClick();
         assertEquals("Please Enter Vehicle No.", ShadowToast.getTextOfLatestToast());
         type(form, R.id.vnostock, "HR55AB1234");
@@ -274,8 +217,7 @@ public class TruckChallanTest {
 
     @Test
     public void mParivahanStatusIsSavedWithTheVahanPageScreenshot() throws Exception {
-        menu("Parivahan Status");
-        ParivahanStatus status = started(ParivahanStatus.class);
+        ParivahanStatus status = open("Parivahan Status", ParivahanStatus.class);
         type(status, R.id.edt_vehicle_number, "PRQ/DEL/26/0002");
         status.findViewById(R.id.btn_next).performClick();
         waitFor(() -> text(status, R.id.vehicleno).equals("RJ14GB4455"));
@@ -316,13 +258,12 @@ public class TruckChallanTest {
 
     /** Opens the PRQ list of the branch for the status chosen. */
     static ViewPrqActivity prqList(int status) throws Exception {
-        View form = menu("PRQ").getView();
+        View form = menu("PRQ").findViewById(R.id.container_body);
         Spinner branches = form.findViewById(R.id.sp_branch);
         waitFor(() -> branches.getAdapter() != null);
         ((Spinner) form.findViewById(R.id.sp_status)).setSelection(status);
         settle();
         form.findViewById(R.id.btn_next).performClick();
-        waitForStart();
         ViewPrqActivity prq = started(ViewPrqActivity.class);
         ListView rows = prq.findViewById(R.id.lv_prq);
         waitFor(() -> rows.getAdapter() != null);
@@ -361,8 +302,7 @@ public class TruckChallanTest {
         waitFor(prq::isFinishing);
         assertEquals("Vehicle assigned to PRQ", ShadowToast.getTextOfLatestToast());
 
-        menu("View PRQ Vehicle");
-        ViewPrqVehicleActivity view = started(ViewPrqVehicleActivity.class);
+        ViewPrqVehicleActivity view = open("View PRQ Vehicle", ViewPrqVehicleActivity.class);
         ListView assigned = view.findViewById(R.id.lv_prq_vehicle);
         waitFor(() -> assigned.getAdapter() != null);
         boolean found = false;
@@ -389,7 +329,7 @@ public class TruckChallanTest {
 
     @Test
     public void knowYourVehicleShowsTheServersDetailsForTheNumber() throws Exception {
-        View form = menu("Know Your Vehicle").getView();
+        View form = menu("Know Your Vehicle").findViewById(R.id.container_body);
         form.findViewById(R.id.btn_next).performClick();
         assertEquals("Please Enter Vehicle Number", ((EditText) form.findViewById(R.id.edt_vehicle_number)).getError());
         type(form, R.id.edt_vehicle_number, "HR55AB1234");
@@ -410,7 +350,7 @@ public class TruckChallanTest {
 
     @Test
     public void vehicleLocatorListsTheBranchsVehiclesAndMapsOne() throws Exception {
-        View form = menu("Vehicle Locator").getView();
+        View form = menu("Vehicle Locator").findViewById(R.id.container_body);
         Spinner branch = form.findViewById(R.id.branch);
         waitFor(() -> branch.getAdapter() != null);
         form.findViewById(R.id.next2).performClick();
