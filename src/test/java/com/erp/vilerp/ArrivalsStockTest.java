@@ -17,8 +17,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -36,11 +37,13 @@ import com.erp.vilerp.activities.DepsActivity;
 import com.erp.vilerp.activities.HighDetentionActivity;
 import com.erp.vilerp.activities.ListVehicleUpdateActivity;
 import com.erp.vilerp.activities.MainActivity;
+import com.erp.vilerp.activities.SignatureActivity;
 import com.erp.vilerp.activities.StockRadioButtonActivity;
 import com.erp.vilerp.activities.VehicleUpdateActivity;
 import com.erp.vilerp.adapters.HighDetentionAdapter;
 import com.erp.vilerp.fragments.HomeScreenFragment;
 import com.erp.vilerp.manager.LoginPrefs;
+import com.erp.vilerp.models.ModelLr;
 import com.erp.vilerp.others.SQLiteDB;
 import com.erp.vilerp.urls.Config;
 
@@ -53,8 +56,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.List;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -70,12 +73,6 @@ public class ArrivalsStockTest {
     @Before
     public void signedIn() {
         demoAtDel();
-    }
-
-    private static byte[] image() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 
     private static File ftp(String path) {
@@ -111,11 +108,15 @@ public class ArrivalsStockTest {
         takePhoto(entry);
         waitFor(() -> "Upload Successfully".equals(toast()));
         assertTrue(slip.exists());
+        File signed = ftp("ThcArrival/THC1001_Signature_1.jpg");
         entry.findViewById(R.id.signature).performClick();
         Intent sign = shadowOf(entry).getNextStartedActivityForResult().intent;
         assertEquals("THC1001", sign.getStringExtra("THCNO"));
-        shadowOf(entry).receiveResult(sign, 13, new Intent().putExtra("BitmapImage", image())
-                .putExtra("ArrayData", "[{\"FileName\":\"THC1001_Signature_1.jpg\"}]"));
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, sign).setup().get();
+        pad.findViewById(R.id.saveButton).performClick();
+        waitFor(pad::isFinishing);
+        assertTrue(signed.exists());
+        shadowOf(entry).receiveResult(sign, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
 
         entry.findViewById(R.id.submitarrival).performClick();
         waitFor(() -> entry.findViewById(R.id.msg) != null);
@@ -125,7 +126,7 @@ public class ArrivalsStockTest {
         assertEquals("U01", arrival.getString("unloader"));
         assertEquals("Y", arrival.getString("Broken"));
         assertEquals("THC1001_GreenTax.jpg", arrival.getString("GreenTaxDoc"));
-        assertEquals("THC1001_Signature_1.jpg", arrival.getJSONArray("Documents").getJSONObject(0).getString("FileName"));
+        assertEquals("THC1001_Signature_1.jpg", arrival.getJSONArray("Documents").getJSONObject(0).getString("DocumentName"));
     }
 
     @Test
@@ -145,10 +146,15 @@ public class ArrivalsStockTest {
         main.findViewById(R.id.nextarival).performClick();
         waitFor(() -> toast().startsWith("Vehicle HR55C7788 has already arrived"));
         assertNull(shadowOf(app()).getNextStartedActivity());
+
+        vehicle.setText("GJ05TT1111");
+        main.findViewById(R.id.nextarival).performClick();
+        waitFor(started(ArrivalEntryActivity.class)::isFinishing);
+        assertEquals("No Record Found !", toast());
     }
 
     /** Enters the row's docket on ListVehicleUpdateActivity and comes back to the THC's dockets. */
-    private static VehicleUpdateActivity storeDocket(VehicleUpdateActivity update, int row) throws Exception {
+    private static VehicleUpdateActivity storeDocket(VehicleUpdateActivity update, int row, String weight) throws Exception {
         ListView dockets = update.findViewById(R.id.listview);
         waitFor(() -> dockets.getAdapter() != null && dockets.getAdapter().getCount() == 2);
         assertEquals(View.GONE, update.findViewById(R.id.savevupdate1).getVisibility());
@@ -158,6 +164,7 @@ public class ArrivalsStockTest {
         Spinner condition = docket.findViewById(R.id.arrivalspin), process = docket.findViewById(R.id.unloadingspin);
         waitFor(() -> condition.getAdapter() != null && process.getAdapter() != null
                 && ((EditText) docket.findViewById(R.id.deliverytime)).length() > 0);
+        ((EditText) docket.findViewById(R.id.weight)).setText(weight);
         condition.setSelection(1);
         process.setSelection(2);
         docket.findViewById(R.id.savevupdate).performClick();
@@ -176,7 +183,7 @@ public class ArrivalsStockTest {
         assertEquals("THC2001", thc.getText().toString());
         thc.performClick();
 
-        VehicleUpdateActivity update = storeDocket(storeDocket(started(VehicleUpdateActivity.class), 0), 1);
+        VehicleUpdateActivity update = storeDocket(storeDocket(started(VehicleUpdateActivity.class), 0, "500"), 1, "250");
         assertEquals(2, new SQLiteDB(app()).getAllData().size());
         ListView dockets = update.findViewById(R.id.listview);
         waitFor(() -> dockets.getAdapter() != null && dockets.getAdapter().getCount() == 2);
@@ -207,6 +214,20 @@ public class ArrivalsStockTest {
         assertEquals("DP02", first.getString("DELY_PROCESS"));
         assertEquals("12 Jun 2024", first.getString("StockUpdateDate"));
         assertEquals("10:30", first.getString("DELYTIME"));
+    }
+
+    @Test
+    public void aDocketEnteredAgainKeepsWhatWasEnteredLast() throws Exception {
+        MainActivity main = menu("Vehicle Stock");
+        ((EditText) main.findViewById(R.id.vnostock)).setText("MH12XY4321");
+        main.findViewById(R.id.nextstock).performClick();
+        RelativeLayout layout = started(StockRadioButtonActivity.class).findViewById(R.id.r1);
+        ((RadioGroup) layout.getChildAt(layout.getChildCount() - 1)).getChildAt(0).performClick();
+        storeDocket(storeDocket(started(VehicleUpdateActivity.class), 0, "495"), 0, "490");
+        assertEquals("LR LR2001 updated", toast());
+        List<ModelLr> rows = new SQLiteDB(app()).getAllData();
+        assertEquals(1, rows.size());
+        assertEquals("490", rows.get(0).getACTUWT());
     }
 
     @Test
@@ -278,6 +299,24 @@ public class ArrivalsStockTest {
         JSONObject branch = last("https://erp-api.example/mobile/MobileApp/updatecureentbranchlatlon").getJSONObject("ObjBus");
         assertEquals("DEL", branch.getString("LocCode"));
         assertEquals(77.209, branch.getDouble("longitude"), 1e-9);
+    }
+
+    @Test
+    public void branchLocationWaitsForAFixOfGpsSwitchedOnLater() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        MainActivity main = menu("Branch Lat Long");
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        main.findViewById(R.id.btngetlatlog).performClick();
+        main.findViewById(R.id.btnsublatlog).performClick();
+        assertEquals("Latitude empty !", toast());
+
+        at(28.6139, 77.209);
+        settle();
+        main.findViewById(R.id.btngetlatlog).performClick();
+        assertEquals("28.6139", ((TextView) main.findViewById(R.id.CLat)).getText().toString());
     }
 
     @Test

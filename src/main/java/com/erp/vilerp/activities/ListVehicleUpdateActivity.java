@@ -163,6 +163,7 @@ public class ListVehicleUpdateActivity extends AppCompatActivity implements ApiF
             lr.setDeliveryDateAsPerCustomer(binding.edtDeliveryDateAsPerCustomer.getText().toString().trim());
             lr.setDeliveryTimeAsPerCustomer(binding.edtDeliveryTimeAsPerCustomer.getText().toString().trim());
             lr.setDeliveryReasonAsPerCustomer(selectedId(binding.spReasonAsPerCustomer, customerReasonIds));
+            new SQLiteDB(getApplicationContext()).delete(dockno);
             new SQLiteDB(getApplicationContext()).insert(lr);
             Toast.makeText(this, "LR " + dockno + " updated", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, VehicleUpdateActivity.class));

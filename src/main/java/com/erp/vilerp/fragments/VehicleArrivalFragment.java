@@ -35,10 +35,7 @@ public class VehicleArrivalFragment extends Fragment{
 
     Button Next;
     EditText vehicleArrival;
-    /**
-     * These fields persist between searches and are never reset, so a message left over from an
-     * earlier lookup can affect a later one.
-     */
+    /** Status and message of the current search, reset when it starts. */
     private String statusmsg="";
     private String status="";
 
@@ -117,7 +114,7 @@ public class VehicleArrivalFragment extends Fragment{
             progressDialog.setCancelable(false);
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
-
+            status = statusmsg = "";
         }
 
         @Override
@@ -158,7 +155,7 @@ public class VehicleArrivalFragment extends Fragment{
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            // Proceeds when the last status is "Departed" or no message was ever captured. An
+            // Proceeds when the last status is "Departed" or no message was captured. An
             // empty array or a failed request also proceeds.
             if (status.equals("Departed")||statusmsg.equals("")) {
                 String vno = vehicleArrival.getText().toString();

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Current position from the GPS or network provider: the last known fix at creation, then kept up
- * to date while either provider is on. Without location permission no fix is taken.
+ * to date by either provider while it is on, also one switched on later. It can get a location only
+ * once it has a fix. Without location permission no fix is taken.
  */
 public class GPSTracker implements LocationListener {
     private final Context context;
@@ -23,7 +24,6 @@ public class GPSTracker implements LocationListener {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
             for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
-                if (!manager.isProviderEnabled(provider)) continue;
                 manager.requestLocationUpdates(provider, 60000, 10, this);
                 Location last = manager.getLastKnownLocation(provider);
                 if (last != null) location = last;
@@ -34,8 +34,8 @@ public class GPSTracker implements LocationListener {
     }
 
     public boolean canGetLocation() {
-        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        return location != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     public double getLatitude() {

@@ -225,6 +225,13 @@ public class SQLiteDB extends SQLiteOpenHelper {
     }
 
 
+    public void delete(String dockno) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.delete(DATABASE_TABLE, KEY_dockno + " = ?", new String[]{String.valueOf(dockno)});
+        db.close();
+    }
+
+
     public void deleteAll() {
 
         SQLiteDatabase db = this.getWritableDatabase();
