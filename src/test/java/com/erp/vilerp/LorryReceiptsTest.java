@@ -141,6 +141,14 @@ public class LorryReceiptsTest {
         type(page, R.id.Editchargeweight, "52000");
         entry.findViewById(R.id.ButtonAdd).performClick();
         assertEquals("Chargeable Weight should not be greater than 50000!", ShadowToast.getTextOfLatestToast());
+        type(page, R.id.Editinvoiceno, "INV-78");
+        type(page, R.id.editText, "10-12-2026");
+        type(page, R.id.EditDvalue, "90000");
+        type(page, R.id.EditNoP, "40");
+        type(page, R.id.Editweight, "300");
+        waitFor(() -> text(page, R.id.Editchargeweight).equals("0"));
+        entry.findViewById(R.id.ButtonAdd).performClick();
+        assertEquals("Chargeable Weight should be greater than Actual Weight  !", ShadowToast.getTextOfLatestToast());
         entry.findViewById(R.id.ButtonPrev).performClick();
         assertEquals(1, ((ListView) entry.findViewById(R.id.Invoice_list)).getAdapter().getCount());
         entry.findViewById(R.id.ButtonSubmit).performClick();
@@ -202,6 +210,30 @@ public class LorryReceiptsTest {
         pick(entry, R.id.consignee, 1);
         entry.findViewById(R.id.ButtonNext).performClick();
         assertEquals("Please Enter Material Delivered To", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aConsignorPickedAgainListsOnlyItsOwnAddressesConsigneesAndGoods() throws Exception {
+        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        LrEntryActivity entry = Robolectric.buildActivity(LrEntryActivity.class).setup().get();
+        type(entry.getWindow().getDecorView(), R.id.inputbox, "1000124");
+        entry.findViewById(R.id.inputbox).requestFocus();
+        entry.findViewById(R.id.Editremark).requestFocus();
+        waitFor(() -> ((Spinner) entry.findViewById(R.id.PicDlv)).getAdapter() != null);
+        type(entry.getWindow().getDecorView(), R.id.Editremark, "Call before delivery");
+        entry.findViewById(R.id.ButtonNext).performClick();
+        Spinner address = entry.findViewById(R.id.consignoradd);
+        pick(entry, R.id.consignor, 1);
+        waitFor(() -> "12 Okhla Phase 2, Delhi".equals(address.getSelectedItem()));
+        pick(entry, R.id.consignor, 2);
+        waitFor(() -> address.getAdapter().getCount() > 1 || "7 Naraina Industrial Area, Delhi".equals(address.getSelectedItem()));
+        settle();
+        assertEquals("7 Naraina Industrial Area, Delhi", address.getSelectedItem());
+        assertEquals(1, address.getAdapter().getCount());
+        assertEquals(2, ((Spinner) entry.findViewById(R.id.consignee)).getAdapter().getCount());
+        entry.findViewById(R.id.idSV).performClick();
+        RecyclerView goods = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_contains);
+        assertEquals(1, goods.getAdapter().getItemCount());
     }
 
     @Test

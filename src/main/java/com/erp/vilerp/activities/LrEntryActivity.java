@@ -849,9 +849,7 @@ JSONAdapter adapter1;
     }
 
     /**
-     * The key here is "Codeid" with a lowercase i, unlike the GeneralMaster lists. Entries are
-     * appended to lstObject on each call and never removed, so every consignor choice adds its
-     * items to the ones already in the dialog.
+     * The key here is "Codeid" with a lowercase i, unlike the GeneralMaster lists.
      */
     public void JsonDestAdd(String jsondata) {
         spinnerData = new ArrayList<String>();
@@ -860,6 +858,7 @@ JSONAdapter adapter1;
 
         try {
             JSONArray movieArray = new JSONArray(jsondata);
+            lstObject.clear();
             for (i = 0; i < movieArray.length(); i++) {
                 try {
                     JSONObject jo = movieArray.getJSONObject(i);
@@ -1272,10 +1271,10 @@ JSONAdapter adapter1;
             if (Integer.parseInt(quantity) >= 50000) {
                 Toast.makeText(this, "Chargeable Weight should not be greater than 50000!", Toast.LENGTH_LONG).show();
                 Validate = false;
+            } else if (Double.parseDouble(Cweight.getText().toString()) < Double.parseDouble(AWeight.getText().toString())) {
+                Toast.makeText(this, "Chargeable Weight should be greater than Actual Weight  !", Toast.LENGTH_LONG).show();
+                Validate = false;
             }
-        } else if (Double.parseDouble(Cweight.getText().toString()) < Double.parseDouble(AWeight.getText().toString())) {
-            Toast.makeText(this, "Chargeable Weight should be greater than Actual Weight  !", Toast.LENGTH_LONG).show();
-            Validate = false;
         }
         return Validate;
     }
@@ -1510,12 +1509,10 @@ JSONAdapter adapter1;
         requestQueue.add(jsonArrayRequest);
     }
 
-    /**
-     * Adds the consignor addresses and never clears them, so each consignor choice adds its rows
-     * after the earlier ones.
-     */
     public void JsonVehicle(JSONArray jsonArray1) {
         int i = 0;
+        CnorAddarrayId.clear();
+        CnorAddearray.clear();
         for (i = 0; i < jsonArray1.length(); i++) {
             try {
                 JSONObject jb = jsonArray1.getJSONObject(i);
@@ -1679,6 +1676,8 @@ JSONAdapter adapter1;
         try {
             JSONObject obj = new JSONObject(jsonMovieList);
             JSONArray movieArray = obj.getJSONArray("Response");
+            Cneearray.clear();
+            Cneearrayid.clear();
             for (m = 0; m < movieArray.length(); m++) {
                 try {
                     JSONObject jo = movieArray.getJSONObject(m);
