@@ -12,6 +12,7 @@ import static com.erp.vilerp.AppStartTest.settle;
 import static com.erp.vilerp.AppStartTest.started;
 import static com.erp.vilerp.AppStartTest.takePhoto;
 import static com.erp.vilerp.AppStartTest.text;
+import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -137,8 +138,8 @@ public class BidsHubLoadingTest {
         shadowOf(caller).receiveResult(started.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
     }
 
-    @Test
-    public void bidReleaseEnablesTheTickedVendorsForThePrq() throws Exception {
+    /** Bid release from the vendor bid menu, searched to the branch's PRQs of 05 Mar 2024. */
+    private static RecyclerView releasePrqs() throws Exception {
         MainActivity main = menu("Vendor Bid");
         row(main.findViewById(R.id.sub_menu_recycler), 0).performClick();
         BidRelease release = started(BidRelease.class);
@@ -151,7 +152,12 @@ public class BidsHubLoadingTest {
         RecyclerView prqs = release.findViewById(R.id.list_recyclerview);
         waitFor(() -> prqs.getAdapter() != null);
         assertEquals(2, prqs.getAdapter().getItemCount());
-        row(prqs, 0).findViewById(R.id.release).performClick();
+        return prqs;
+    }
+
+    @Test
+    public void bidReleaseEnablesTheTickedVendorsForThePrq() throws Exception {
+        row(releasePrqs(), 0).findViewById(R.id.release).performClick();
 
         BidReleaseEnableVender vendors = started(BidReleaseEnableVender.class);
         assertEquals("PRQ/DEL/0101", text(vendors.getWindow().getDecorView(), R.id.prq_no));
@@ -168,6 +174,15 @@ public class BidsHubLoadingTest {
     }
 
     @Test
+    public void bidReleaseOfAPrqNoVendorBidsOnTellsNoRecordAndClosesItsWait() throws Exception {
+        row(releasePrqs(), 1).findViewById(R.id.release).performClick();
+        BidReleaseEnableVender vendors = started(BidReleaseEnableVender.class);
+        assertEquals("PRQ/DEL/0102", text(vendors.getWindow().getDecorView(), R.id.prq_no));
+        waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void bidReleaseWantsADateAndTellsWhenNoPrqIsOpen() throws Exception {
         LoginPrefs.putString(app(), "cbrcd", "GGN");
         BidRelease release = Robolectric.buildActivity(BidRelease.class).setup().get();
@@ -177,6 +192,7 @@ public class BidsHubLoadingTest {
         release.findViewById(R.id.submit).performClick();
         waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, release.findViewById(R.id.no_record).getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Bid approval from the vendor bid menu, searched to the vendors' rows of the branch's PRQ. */
@@ -217,6 +233,24 @@ public class BidsHubLoadingTest {
     }
 
     @Test
+    public void bidApprovalSearchedAgainListsEachBidOnceAndApprovesTheTickedVendor() throws Exception {
+        BidApproval approval = approvalRows();
+        RecyclerView rows = approval.findViewById(R.id.serach_result_recycler);
+        RecyclerView.Adapter<?> first = rows.getAdapter();
+        approval.findViewById(R.id.search).performClick();
+        waitFor(() -> rows.getAdapter() != first);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View bid = row(rows, 1);
+        assertEquals("Gupta Carriers", text(bid, R.id.vendor_name));
+        ((EditText) bid.findViewById(R.id.remark_add)).setText("Union rate");
+        bid.findViewById(R.id.radioButton).performClick();
+        approval.findViewById(R.id.submit_data).performClick();
+        waitFor(approval::isFinishing);
+        assertEquals("712~Union rate~demo~PRQ/DEL/0090~4~V0102~400~400~~800",
+                last("http://127.0.0.1/vilmobile/MarketBidApproval/SavePrqData").getString("eventcode"));
+    }
+
+    @Test
     public void bidApprovalWantsTheLoadingSlipPhotoFromCameraOrGalleryThenTheRemark() throws Exception {
         BidApproval approval = approvalRows();
         View bid = row(approval.findViewById(R.id.serach_result_recycler), 0);
@@ -233,9 +267,19 @@ public class BidsHubLoadingTest {
         assertFalse(approval.isFinishing());
     }
 
+    /** The hub form of the Hub In Hub Out menu entry, filled and sent on to the tabs screen. */
+    private static HubInHubOutTabsActivity hubIn(String jobSheet) throws Exception {
+        MainActivity main = menu("Hub In Hub Out");
+        type(main, R.id.jon_number, jobSheet);
+        type(main, R.id.vehicle_number, "HR55AB1234");
+        type(main, R.id.date_ofpich, "05 Mar 2024");
+        main.findViewById(R.id.button).performClick();
+        return started(HubInHubOutTabsActivity.class);
+    }
+
     @Test
-    public void hubInPhotosGoByFtpAreRegisteredAndTheViewShowsTheJobSheet() throws Exception {
-        HubInHubOutTabsActivity hub = open("Hub In Hub Out", HubInHubOutTabsActivity.class);
+    public void hubInPhotosGoByFtpAreRegisteredUnderTheJobSheetTypedAndTheViewShowsIt() throws Exception {
+        HubInHubOutTabsActivity hub = hubIn("JS/DEL/0301");
         hub.findViewById(R.id.take_in_image).performClick();
         takePhoto(hub);
         waitFor(() -> "1".equals(text(hub.getWindow().getDecorView(), R.id.hub_in)));
@@ -245,8 +289,11 @@ public class BidsHubLoadingTest {
         JSONObject saved = last("http://127.0.0.1/mobile/MobileApp/SaveHubInHubOut");
         assertEquals("HUB IN", saved.getJSONObject("ObjScan").getString("DocumentType"));
         assertEquals("DEL", saved.getJSONObject("ObjScan").getString("BranchCode"));
+        assertEquals("JS/DEL/0301", saved.getJSONObject("ObjScan").getString("JobSheetNo"));
+        assertEquals("HR55AB1234", saved.getJSONObject("ObjScan").getString("VehicleNo"));
+        assertEquals("05 Mar 2024", saved.getJSONObject("ObjScan").getString("DateOfIn"));
         String photo = saved.getJSONArray("ObjFile").getJSONObject(0).getString("DocumentName");
-        assertTrue(photo, new File(FTP, "FTP_USERNAME/Fleet/" + photo).exists());
+        assertTrue(photo, photo.startsWith("HR55AB1234_HUB_IN_") && new File(FTP, "FTP_USERNAME/Fleet/" + photo).exists());
 
         hub.findViewById(R.id.hubinout_view).performClick();
         PDFView pdf = started(HubInOutView.class).findViewById(R.id.pdfView);
@@ -255,8 +302,29 @@ public class BidsHubLoadingTest {
     }
 
     @Test
+    public void hubFormWantsTheJobSheetVehicleAndDate() throws Exception {
+        MainActivity main = menu("Hub In Hub Out");
+        main.findViewById(R.id.button).performClick();
+        assertEquals("Please Enter Job Sheet No.", ShadowToast.getTextOfLatestToast());
+        type(main, R.id.jon_number, "JS/DEL/0301");
+        main.findViewById(R.id.button).performClick();
+        assertEquals("Please Enter Vehicle No.", ShadowToast.getTextOfLatestToast());
+        type(main, R.id.vehicle_number, "HR55AB1234");
+        main.findViewById(R.id.button).performClick();
+        assertEquals("Please Enter Date", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void hubViewOfAJobSheetWithoutPdfSaysSo() throws Exception {
+        hubIn("JS/DEL/0999").findViewById(R.id.hubinout_view).performClick();
+        started(HubInOutView.class);
+        waitFor(() -> "No PDF on this Jobsheet".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void hubOutTabWantsAPhotoThenRegistersItsPhotos() throws Exception {
-        HubInHubOutTabsActivity hub = open("Hub In Hub Out", HubInHubOutTabsActivity.class);
+        HubInHubOutTabsActivity hub = hubIn("JS/DEL/0301");
         ((TabLayout) hub.findViewById(R.id.tabLayout)).getTabAt(1).select();
         settle();
         hub.findViewById(R.id.upload_out_image).performClick();
@@ -317,6 +385,22 @@ public class BidsHubLoadingTest {
         check.findViewById(R.id.next).performClick();
         waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void documentWhoseUploadFailsTellsTheFtpResultAndHandsNothingBack() throws Exception {
+        File folder = new File(FTP, "FTP_USER_PLACEHOLDER/LoadingUnloadinDoc"), away = new File(FTP, "FTP_USER_PLACEHOLDER/away");
+        assertTrue(folder.renameTo(away));
+        try {
+            Intent intent = new Intent(app(), LoadinUnloadingDocUpload.class).putExtra("SignatureTab", "Signature")
+                    .putExtra("VehicleNo", "HR55AB1234").putExtra("Status", "Loading");
+            LoadinUnloadingDocUpload upload = Robolectric.buildActivity(LoadinUnloadingDocUpload.class, intent).setup().get();
+            upload.findViewById(R.id.saveButton).performClick();
+            waitFor(() -> "FTP Connection Error".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(upload.isFinishing());
+        } finally {
+            away.renameTo(folder);
+        }
     }
 
     @Test

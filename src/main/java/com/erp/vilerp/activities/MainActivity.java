@@ -31,7 +31,7 @@ import com.erp.vilerp.databinding.AdapterViewDrawerBinding;
 import com.erp.vilerp.databinding.AppBarMainBinding;
 import com.erp.vilerp.databinding.FragmentDrawerBinding;
 import com.erp.vilerp.fragments.*;
-import com.erp.vilerp.hubInOut.tabactivity.HubInHubOutTabsActivity;
+import com.erp.vilerp.hubInOut.fragments.HubInFragment;
 import com.erp.vilerp.loadingUnloading.ui.CheckLoryNo;
 import com.erp.vilerp.logger.Logger;
 import com.erp.vilerp.manager.LoginPrefs;
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         SCREENS.put("PFM", PFMActivity.class);
         SCREENS.put("Bulk Diesel", BulkDiselActivity.class);
         SCREENS.put("Varuna Pump Balance", VarunaPumpDetails.class);
-        SCREENS.put("Hub In Hub Out", HubInHubOutTabsActivity.class);
+        SCREENS.put("Hub In Hub Out", HubInFragment.class);
         SCREENS.put("Loading Unloading", CheckLoryNo.class);
         SCREENS.put("High Detention", HighDetentionActivity.class);
     }

@@ -1,6 +1,8 @@
 package com.erp.vilerp.hubInOut.viewmodel;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,7 +52,8 @@ public class HubInOutView extends AppCompatActivity implements OnLoadCompleteLis
     }
 
     private void getViewDetails(String mHubtype, String mVehicleNo, String mJobNumber) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://erpapi.example/mobile/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://erpapi.example/mobile/").addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
         ApiRetrofit apiView = retrofit.create(ApiRetrofit.class);
         Call<ResponseBody> call = apiView.getHubinout(mHubtype, mVehicleNo, mJobNumber);
 

@@ -35,6 +35,7 @@ import org.json.JSONObject;
  * The loader's signature ("SignatureTab") or a document photo ("FileUpload") for a Loading or
  * Unloading entry ("Status", "VehicleNo"). Save uploads it and answers with "ArrayData" (JSON array of
  * DocumentName, DocumentType) and "BitmapImage" (PNG bytes of a small copy for the caller's preview).
+ * A failed upload shows LoadingUnloadinFtpDetails' result and answers nothing.
  */
 public class LoadinUnloadingDocUpload extends AppCompatActivity {
     static final int CAMERA = 1, GALLERY = 2;
@@ -135,10 +136,14 @@ public class LoadinUnloadingDocUpload extends AppCompatActivity {
             String path = file.getPath();
             progressDialog.show();
             new Thread(() -> {
-                new LoadingUnloadinFtpDetails(name, path);
+                LoadingUnloadinFtpDetails upload = new LoadingUnloadinFtpDetails(name, path);
                 runOnUiThread(() -> {
                     if (isDestroyed()) return;
                     progressDialog.dismiss();
+                    if (!upload.result.equals("Upload Successfully")) {
+                        Toast.makeText(this, upload.result.isEmpty() ? "Upload Not Successfully" : upload.result, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setResult(RESULT_OK, new Intent().putExtra("ArrayData", array).putExtra("BitmapImage", png.toByteArray()));
                     finish();
                 });

@@ -169,9 +169,9 @@ public class BidApproval extends AppCompatActivity implements Spinner.OnItemSele
                 }else {
                     ArrayList<BranchCodeDataList> fromadapter= bidApprovalAdapter.getBrantchCodelist();
                     if(fromadapter.size()>0) {
-                        // Only the first row of the adapter list is checked and submitted, even if
-                        // the search returned several rows.
+                        // The ticked row is submitted; with none ticked, the first row, refused below.
                         BranchCodeDataList dataList= fromadapter.get(0);
+                        for (BranchCodeDataList row : fromadapter) if (row.isChecked()) dataList = row;
                         if(dataList.isChecked()==true) {
                             // A union flag of 0 means at least one image must be captured before a
                             // submit.
@@ -353,10 +353,10 @@ public class BidApproval extends AppCompatActivity implements Spinner.OnItemSele
                     if (branchCodeData != null && !branchCodeData.isEmpty()) {
                         noRecord.setVisibility(View.GONE);
                         serachResultRecycler.setVisibility(View.VISIBLE);
+                        mBranchResultDataList.clear();
                         for (final BranchCodeData r : branchCodeData) {
                             BranchCodeDataList branchCodeDataList = new BranchCodeDataList(r.getId(), r.getOrderid(), r.getOrderdt(), r.getOrgncd(), r.getPartyName(), r.getVehicleType(), r.getCustomerRate(), r.getVENDORCODE(),r.getVENDORNAME(), r.getVendortat(), r.getTransporterrate(), r.getTransporterremarks(),r.getVendortatApproveByVdm(), r.getVehicleNo(), r.getDriverName(), r.getVENDORPHONE(), r.getDriverMobileNo(),r.getApprovedremarks(), r.getApprovedyn(),r.getApprovedyn2(), r.getmImageBit(), false, r.getmDetentionLoading(), r.getmDetentionUnloading(), r.getUnioncheck(),r.getLatePenality());
-                            // mBranchResultDataList is never cleared, so repeated searches append
-                            // rows to the earlier results. Each new row starts unchecked.
+                            // Each new row starts unchecked.
                             mBranchResultDataList.add(branchCodeDataList);
                         }
                         bidApprovalAdapter = new BidApprovalAdapter(BidApproval.this, mBranchResultDataList,serachResultRecycler);

@@ -172,7 +172,7 @@ public class BidRelease extends AppCompatActivity implements RequestListener {
 
                     mResult = bidReleaseListResult.getResponse();
 
-                    // The dialog is closed only on status "1" here; on status "0" or a failed read
+                    // The dialog is closed on status "1" here and on "0" below; on a failed read
                     // it stays up.
                     DismissDialog.dismissWithCheck(progressDialog);
 
@@ -193,6 +193,7 @@ public class BidRelease extends AppCompatActivity implements RequestListener {
                 } else if (bidReleaseListResult.getStatus().equals("0")) {
                     noRecord.setVisibility(View.VISIBLE);
                     listRecyclerview.setVisibility(View.GONE);
+                    DismissDialog.dismissWithCheck(progressDialog);
                     Toast.makeText(getApplicationContext(), "No Record !", Toast.LENGTH_LONG).show();
                 }
             }

@@ -245,6 +245,7 @@ public class BidReleaseEnableVender extends AppCompatActivity implements Request
                         recyclerData.setAdapter(mAdapter);
                     }
                 } else if (venderCodeList.getStatus().equals("0")) {
+                    DismissDialog.dismissWithCheck(progressDialog);
                     Toast.makeText(getApplicationContext(), "No Record !", Toast.LENGTH_LONG).show();
                 }
             } else if (apiType == Constants.API_TYPE.SAVE_VENDER_NO){
