@@ -4,7 +4,8 @@
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. An endpoint's
 // "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
 // join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
-// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches.
+// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches; "atMost"
+// names query parameters (parameter: field) whose number is the most a record's field may hold (a radius asked).
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -189,7 +190,7 @@ public final class ErpServer {
         JsonArray found = new JsonArray();
         for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();
-            if (matches(record, params)) {
+            if (matches(record, params) && atMost(data, record, params)) {
                 JsonObject copy = record.deepCopy();
                 if (data.has("hide")) data.getAsJsonArray("hide").forEach(h -> copy.remove(h.getAsString()));
                 found.add(copy);
@@ -229,6 +230,16 @@ public final class ErpServer {
                     return false;
                 }
             }
+        }
+        return true;
+    }
+
+    /** Each "atMost" parameter asked holds a number the record's field (a number) must not exceed. */
+    static boolean atMost(JsonObject data, JsonObject record, Map<String, String> params) {
+        if (!data.has("atMost")) return true;
+        for (Map.Entry<String, JsonElement> a : data.getAsJsonObject("atMost").entrySet()) {
+            String asked = params.getOrDefault(a.getKey(), "");
+            if (!asked.isEmpty() && record.get(a.getValue().getAsString()).getAsDouble() > Double.parseDouble(asked)) return false;
         }
         return true;
     }

@@ -54,8 +54,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -110,8 +112,14 @@ public class TruckChallanTest {
         pickRouteAndTrip(thc);
         type(thc, R.id.sealno, "SEAL778");
         type(thc, R.id.otherremark, "Loaded at dock 2");
+        // The driver lookup's reply is held back until the click has returned: the dialog must wait for it.
+        PausedExecutorService driverLookup = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(driverLookup);
         thc.findViewById(R.id.driverdetail).performClick();
-        waitFor(() -> "Ram Singh".equals(LoginPrefs.getString(app(), "driver_name")));
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        driverLookup.runAll();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.name) != null);
+        assertEquals("Ram Singh", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.name));
         thc.findViewById(R.id.save).performClick();
         waitFor(thc::isFinishing);
         MessageActivity done = started(MessageActivity.class);
@@ -280,10 +288,10 @@ public class TruckChallanTest {
         return null;
     }
 
-    /** Picks the vehicle from the first row's suggestions, as a tap on the drop-down does. */
-    static void pick(ViewPrqActivity prq, String vehicle) {
+    /** Picks the vehicle from the row's suggestions, as a tap on the drop-down does. */
+    static void pick(ViewPrqActivity prq, int row, String vehicle) {
         ListView rows = prq.findViewById(R.id.lv_prq);
-        AutoCompleteTextView box = vehicleBox(rows.getAdapter().getView(0, null, rows));
+        AutoCompleteTextView box = vehicleBox(rows.getAdapter().getView(row, null, rows));
         box.getOnFocusChangeListener().onFocusChange(box, true);
         ListView choices = new ListView(prq);
         choices.setAdapter(box.getAdapter());
@@ -297,7 +305,9 @@ public class TruckChallanTest {
     public void marketVehicleAssignedToAPrqIsListedUnderViewPrqVehicle() throws Exception {
         ViewPrqActivity prq = prqList(2);
         assertEquals(1, ((ListView) prq.findViewById(R.id.lv_prq)).getAdapter().getCount());
-        pick(prq, "RJ14GB4455:DELHI");
+        pick(prq, 0, "RJ14GB4455:DELHI");
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
         prq.findViewById(R.id.btn_submit).performClick();
         waitFor(prq::isFinishing);
         assertEquals("Vehicle assigned to PRQ", ShadowToast.getTextOfLatestToast());
@@ -317,14 +327,41 @@ public class TruckChallanTest {
     @Test
     public void prqTakesOnlyAVehicleAtItsPickupOfItsTypeAndAChangeOpensTheRemark() throws Exception {
         ViewPrqActivity prq = prqList(1);
-        pick(prq, "PB10XY1111:DELHI");
+        pick(prq, 0, "PB10XY1111:DELHI");
         assertEquals("Vehicle Location and Pickup Location does not match!!", ShadowToast.getTextOfLatestToast());
-        pick(prq, "HR26KK2424:GURGAON");
+        pick(prq, 0, "HR26KK2424:GURGAON");
         assertEquals("FTL Types does not match!!", ShadowToast.getTextOfLatestToast());
         ListView rows = prq.findViewById(R.id.lv_prq);
         assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
-        pick(prq, "HR26GG2020:GURGAON");
+        pick(prq, 0, "HR26GG2020:GURGAON");
         assertEquals(View.VISIBLE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
+    }
+
+    @Test
+    public void vehiclePickedInTheSecondPrqIsItsOwnAndItsChangeWantsARemark() throws Exception {
+        ViewPrqActivity prq = prqList(0);
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        pick(prq, 1, "HR26GG2020:GURGAON");
+        assertEquals("", vehicleBox(rows.getAdapter().getView(0, null, rows)).getText().toString());
+        assertEquals("HR26GG2020:GURGAON", vehicleBox(rows.getAdapter().getView(1, null, rows)).getText().toString());
+        prq.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please Enter remarks because you edit the vehicle", ShadowToast.getTextOfLatestToast());
+        assertFalse(prq.isFinishing());
+    }
+
+    @Test
+    public void pickInAFilteredListStaysOnItsPrqWhenTheFilterIsCleared() throws Exception {
+        ViewPrqActivity prq = prqList(0);
+        Spinner pickup = prq.findViewById(R.id.sp_location);
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        pickup.setSelection(2);
+        settle();
+        assertEquals(1, rows.getAdapter().getCount());
+        pick(prq, 0, "HR26GG2020:GURGAON");
+        pickup.setSelection(0);
+        settle();
+        assertEquals("", vehicleBox(rows.getAdapter().getView(0, null, rows)).getText().toString());
+        assertEquals("HR26GG2020:GURGAON", vehicleBox(rows.getAdapter().getView(1, null, rows)).getText().toString());
     }
 
     @Test
@@ -349,7 +386,7 @@ public class TruckChallanTest {
     }
 
     @Test
-    public void vehicleLocatorListsTheBranchsVehiclesAndMapsOne() throws Exception {
+    public void vehicleLocatorListsTheBranchsVehiclesWithinTheRadiusAndMapsOne() throws Exception {
         View form = menu("Vehicle Locator").findViewById(R.id.container_body);
         Spinner branch = form.findViewById(R.id.branch);
         waitFor(() -> branch.getAdapter() != null);
@@ -357,12 +394,12 @@ public class TruckChallanTest {
         assertEquals("Please select Branch !", ShadowToast.getTextOfLatestToast());
         branch.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        type(form, R.id.radious, "50");
+        type(form, R.id.radious, "20");
         form.findViewById(R.id.next2).performClick();
         VehicleLocatorActivity list = started(VehicleLocatorActivity.class);
         assertEquals("DEL", list.getIntent().getStringExtra("beanch"));
         RecyclerView rows = list.findViewById(R.id.card_recycler_view1);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).findViewById(R.id.mapunique).performClick();

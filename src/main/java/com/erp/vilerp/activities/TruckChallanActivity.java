@@ -387,12 +387,8 @@ public class TruckChallanActivity extends AppCompatActivity {
                 } else {
 
                     String url = urldata + "/DriverBasicDetails?tripsheetNo=" + thcobj.tripsheetno;
-                    // DeriverTask runs in the background while the dialog opens immediately. The
-                    // dialog therefore shows the driver values already in prefs, not necessarily
-                    // those for this tripsheet.
                     new DeriverTask().execute(url);
                     Logger.e("url DriverBasicDetails      " + url);
-                    showCheckOutDialog();
                 }
             }
         });
@@ -1102,6 +1098,7 @@ public class TruckChallanActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            showCheckOutDialog();
         }
 
 

@@ -101,8 +101,7 @@ public class PRQAdapter extends BaseAdapter {
         this.al_target = p_al_target;
         this.al_prq_ftl_types = p_al_prq_ftl_types;
         al_selected = p_al_selected;
-        // This points at the same list object as al_assigned_vehicle.
-        PRQAdapter.al_assigned_vehicle_for_remarks = p_al_assigned_vehicle;
+        PRQAdapter.al_assigned_vehicle_for_remarks = new ArrayList<>(p_al_assigned_vehicle);
         this.al_vehicle_number = p_al_vehicle_number;
         this.al_ftl_type = p_al_ftl_type;
         this.al_flag = p_al_flag;
@@ -270,8 +269,6 @@ public class PRQAdapter extends BaseAdapter {
                     flag = true;
                     v = view;
                     if (!hasFocus) {
-                        // The row index is recorded when focus leaves. The click handler later
-                        // uses it as the row to assign.
                         pos1 = view.getId();
                     }
                 }
@@ -324,11 +321,11 @@ public class PRQAdapter extends BaseAdapter {
                                 // row.
                                 al_flag.set(z, "N");
                                 AutoCompleteTextView actv_vehicle = (AutoCompleteTextView) v;
-                                al_assigned_vehicle.set(pos1, actv_vehicle.getText().toString());
+                                al_assigned_vehicle.set(position, actv_vehicle.getText().toString());
                                 // Finds the snapshot index of this PRQ, so the choice survives a
                                 // later filter reset.
                                 for (int j = 0; j < al_original_position.size(); j++) {
-                                    if (al_prq_number.get(pos1).equals((al_original_position.get(j)).split("_")[0])) {
+                                    if (al_prq_number.get(position).equals((al_original_position.get(j)).split("_")[0])) {
                                         original_position = Integer.parseInt((al_original_position.get(j)).split("_")[1]);
                                         Logger.e("original_position         " + original_position);
                                     }
@@ -392,11 +389,9 @@ public class PRQAdapter extends BaseAdapter {
                                 if (prq_ftl_type.equals(ftl_type)) {
                                     al_flag.set(z, "N");
                                     AutoCompleteTextView actv_vehicle = (AutoCompleteTextView) v;
-                                    al_assigned_vehicle.set(pos1, actv_vehicle.getText().toString());
+                                    al_assigned_vehicle.set(position, actv_vehicle.getText().toString());
                                     for (int j = 0; j < al_original_position.size(); j++) {
-                                        // In this branch the PRQ number is split on "/" and only
-                                        // its fourth segment is compared with the stored key.
-                                        if (al_prq_number.get(pos1).split("/")[3].equals((al_original_position.get(j)).split("_")[0])) {
+                                        if (al_prq_number.get(position).equals((al_original_position.get(j)).split("_")[0])) {
                                             original_position = Integer.parseInt((al_original_position.get(j)).split("_")[1]);
                                         }
                                     }
@@ -516,11 +511,11 @@ public class PRQAdapter extends BaseAdapter {
             Logger.e("al_assigned_vehicle          " + al_assigned_vehicle.size() + ", " + al_assigned_vehicle);
             Logger.e("al_assigned_vehicle_for_remarks          " + al_assigned_vehicle_for_remarks.size() + ", " + al_assigned_vehicle_for_remarks);
             try {
-                // The scan stops at the first row whose vehicle differs from
-                // al_assigned_vehicle_for_remarks and whose remark is empty, setting check to 0.
+                // The scan stops at the first row that came with a vehicle, whose vehicle differs
+                // from al_assigned_vehicle_for_remarks and whose remark is empty, setting check to 0.
                 // Otherwise the last row sets check to 1.
                 for (int i = 0; i < al_assigned_vehicle.size(); i++) {
-                    if (al_assigned_vehicle.get(i).equals("")) {
+                    if (al_assigned_vehicle.get(i).equals("") || al_assigned_vehicle_for_remarks.get(i).equals("")) {
                         check = 1;
                     } else if (!al_assigned_vehicle.get(i).equals("")) {
                         if (al_assigned_vehicle.get(i).equals(al_assigned_vehicle_for_remarks.get(i))) {
