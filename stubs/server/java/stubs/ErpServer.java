@@ -4,7 +4,10 @@
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. An endpoint's
 // "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
 // join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
-// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches.
+// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches. "range" names
+// a record's dd-MM-yyyy date field and the two query parameters that bound it; "times" gives an answered field the
+// product of record fields or query parameters. A POST to an endpoint with "updates" gives the records of the endpoint
+// named there that match its query the fields that "set" holds under the value of its parameter "by".
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -189,9 +192,10 @@ public final class ErpServer {
         JsonArray found = new JsonArray();
         for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();
-            if (matches(record, params)) {
+            if (matches(record, params) && within(data, record, params)) {
                 JsonObject copy = record.deepCopy();
                 if (data.has("hide")) data.getAsJsonArray("hide").forEach(h -> copy.remove(h.getAsString()));
+                if (data.has("times")) data.getAsJsonObject("times").entrySet().forEach(t -> copy.addProperty(t.getKey(), times(record, params, t.getValue().getAsJsonArray())));
                 found.add(copy);
             }
         }
@@ -233,7 +237,33 @@ public final class ErpServer {
         return true;
     }
 
-    private static String post(JsonObject data, Map<String, String> params, String body, String type) {
+    /** The record's "range" date fields lie within the query's bounds named there (an empty bound bounds nothing). */
+    static boolean within(JsonObject data, JsonObject record, Map<String, String> params) {
+        if (!data.has("range")) return true;
+        for (Map.Entry<String, JsonElement> r : data.getAsJsonObject("range").entrySet()) {
+            String day = ymd(record.get(r.getKey()).getAsString());
+            String from = ymd(params.getOrDefault(r.getValue().getAsJsonArray().get(0).getAsString(), ""));
+            String to = ymd(params.getOrDefault(r.getValue().getAsJsonArray().get(1).getAsString(), ""));
+            if (!from.isEmpty() && day.compareTo(from) < 0 || !to.isEmpty() && day.compareTo(to) > 0) return false;
+        }
+        return true;
+    }
+
+    private static String ymd(String date) {
+        String[] p = date.split("-");
+        return p.length == 3 ? p[2] + p[1] + p[0] : date;
+    }
+
+    /** The product of the named fields of the record, or else of the query's parameters, to two places. */
+    private static double times(JsonObject record, Map<String, String> params, JsonArray names) {
+        double product = 1;
+        for (JsonElement n : names) {
+            product *= Double.parseDouble(record.has(n.getAsString()) ? record.get(n.getAsString()).getAsString() : params.get(n.getAsString()));
+        }
+        return Math.round(product * 100) / 100.0;
+    }
+
+    private String post(JsonObject data, Map<String, String> params, String body, String type) {
         JsonObject record = new JsonObject();
         params.forEach(record::addProperty);
         String text = body.trim();
@@ -245,6 +275,10 @@ public final class ErpServer {
             form(text).forEach(record::addProperty);
         }
         records(data).add(record);
+        JsonElement set = data.has("updates") ? data.getAsJsonObject("set").get(params.get(data.get("by").getAsString())) : null;
+        for (JsonElement e : set == null ? new JsonArray() : records(endpoint(data.get("updates").getAsString()))) {
+            if (matches(e.getAsJsonObject(), params)) set.getAsJsonObject().entrySet().forEach(f -> e.getAsJsonObject().add(f.getKey(), f.getValue()));
+        }
         JsonArray one = new JsonArray();
         one.add(record);
         return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);

@@ -14,7 +14,6 @@ import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,8 +25,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -36,11 +33,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.VarunaPump.GetBalance;
+import com.erp.vilerp.bulkdisel.BulkDiselActivity;
 import com.erp.vilerp.hubInOut.adapters.HubInOutAdapter;
 import com.erp.vilerp.hubInOut.model.ModelHubInOut;
 import com.google.android.material.tabs.TabLayout;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,7 +57,7 @@ import javax.imageio.ImageIO;
 
 import stubs.ErpServer;
 
-/** Forwarding memo, bulk diesel, fuel pump, customer locations and geofences, share of business, signature, zoom. */
+/** Forwarding memo, bulk diesel, fuel pump, customer locations and geofences, share of business, zoom. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoFuelCustomerTest {
     @BeforeClass
@@ -128,6 +125,40 @@ public class MemoFuelCustomerTest {
     }
 
     @Test
+    public void forwardingMemoListsThePayBasisLrsOfTheDatesAndSavesEveryTickedOne() throws Exception {
+        Activity pfm = open("PFM");
+        waitFor(() -> count(pfm, R.id.spinnerPaybasis) == 4);
+        select(pfm, R.id.spinnerPaybasis, 1);
+        select(pfm, R.id.spinnerMode, 1);
+        select(pfm, R.id.SpinnerForwardDocto, 1);
+        waitFor(() -> count(pfm, R.id.SpinnerCustLoc) == 2);
+        type(pfm, R.id.etFromDate, "02-01-2025");
+        type(pfm, R.id.ettoDate, "05-01-2025");
+        type(pfm, R.id.etEwaybillno, "EWB-PFM-3");
+        type(pfm, R.id.etEwayBillDate, "10-01-2025");
+        pfm.findViewById(R.id.btnShowDocuments).performClick();
+        waitFor(pfm::isFinishing);
+
+        Activity lrs = started();
+        RecyclerView list = lrs.findViewById(R.id.rvPFMLRList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("LR1002", text(list.getChildAt(0), R.id.tv1));
+        list.getChildAt(0).findViewById(R.id.chkSelect).performClick();
+        list.scrollToPosition(1);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("LR1003", text(second, R.id.tv1));
+        second.findViewById(R.id.chkSelect).performClick();
+        lrs.findViewById(R.id.ButtonPrepareNewFM).performClick();
+        waitFor(lrs::isFinishing);
+
+        JSONObject memo = stored("http://erpapinew.example/vilmobile/MobileApp/SavePFM_ForwardDocuments?st_waybillno=EWB-PFM-3").getJSONObject(0);
+        assertEquals(2, memo.getInt("cnt"));
+        assertEquals("LR1002", memo.getJSONArray("LRDetails").getJSONObject(0).getString("dockno"));
+        assertEquals("LR1003", memo.getJSONArray("LRDetails").getJSONObject(1).getString("dockno"));
+    }
+
+    @Test
     public void forwardingMemoNeedsAVehicleForOwnVehicleAndTellsWhenNoLrIsFound() throws Exception {
         Activity pfm = open("PFM");
         waitFor(() -> count(pfm, R.id.spinnerVehicleNo) == 3);
@@ -154,12 +185,14 @@ public class MemoFuelCustomerTest {
         select(bulk, R.id.spinnerVendorCompany, 1);
         waitFor(() -> count(bulk, R.id.spinnerVendorName) >= 2);
         settle();
-        assertEquals("Reliance Pump Mundka V101 92.50", text(bulk, R.id.etAllFullDetails));
+        select(bulk, R.id.spinnerVendorName, 1);
+        assertEquals("Reliance Pump Kundli V102 92.10", text(bulk, R.id.etAllFullDetails));
         type(bulk, R.id.etVehicleNum, "HR55AB1234");
-        type(bulk, R.id.etDiselLt, "200");
+        type(bulk, R.id.etDiselLt, "350");
         bulk.findViewById(R.id.ButtonNext).performClick();
         waitFor(() -> text(bulk, R.id.etTripsheetNo).equals("TS5001"));
-        assertEquals("18500.0", text(bulk, R.id.etDiselAmt));
+        assertEquals("92.1", text(bulk, R.id.etDiselRate));
+        assertEquals("32235.0", text(bulk, R.id.etDiselAmt));
         bulk.findViewById(R.id.ButtonNext).performClick();
         assertEquals(View.VISIBLE, bulk.findViewById(R.id.ButtonSubmit).getVisibility());
         type(bulk, R.id.etRemarks, "night halt");
@@ -170,11 +203,21 @@ public class MemoFuelCustomerTest {
         JSONObject advance = last("http://erp-api.example/mobile/BulkDiesel/BulkFuelAdvance_Ver1").getJSONObject("ObjBus");
         assertEquals("BA", advance.getString("TripAdvanceType"));
         assertEquals("RIL", advance.getString("FuelCompany"));
-        assertEquals("V101", advance.getString("Vendor"));
-        assertEquals("200", advance.getString("DieselLtr"));
+        assertEquals("V102", advance.getString("Vendor"));
+        assertEquals("350", advance.getString("DieselLtr"));
         assertEquals("TS5001", advance.getString("TripSheetNo"));
         assertEquals("night halt", advance.getString("Remarks"));
         assertEquals("demo", advance.getString("EntryBy"));
+    }
+
+    @Test
+    public void bulkDieselListsEachVendorOnceWhenTheVendorsComeTwice() throws Exception {
+        BulkDiselActivity bulk = open("Bulk Diesel");
+        select(bulk, R.id.spinnerVendorCompany, 1);
+        bulk.fetchFuelVendors("RIL", "DEL");
+        waitFor(() -> count(bulk, R.id.spinnerVendorName) >= 2);
+        settle();
+        assertEquals(2, count(bulk, R.id.spinnerVendorName));
     }
 
     @Test
@@ -339,45 +382,26 @@ public class MemoFuelCustomerTest {
         JSONObject decision = stored("http://erpapi.example/vilmobile/mobileapp/SaveSOBAppproval?ID=501").getJSONObject(0);
         assertEquals("D", decision.getString("status"));
         assertEquals("demo", decision.getString("userid"));
+        Activity again = open("SOB Listing");
+        waitFor(() -> text(again, R.id.tvCount).equals("Count:0"));
     }
 
     @Test
     public void sobClosedItemsShowTheirDecisionWithoutSubmit() throws Exception {
         Activity listing = open("SOB Listing");
         RecyclerView list = listing.findViewById(R.id.recyclerview_sob);
-        waitFor(() -> list.getChildCount() == 1);
+        waitFor(() -> text(listing, R.id.tvCount).startsWith("Count:"));
         TabLayout tabs = listing.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
-        waitFor(() -> list.getChildCount() == 1 && ((TextView) list.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString().equals("Approved"));
-        list.getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        waitFor(() -> list.getChildCount() > 0 && text(list.getChildAt(list.getChildCount() - 1), R.id.tvStatus).equals("Approved"));
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.linearLayout).performClick();
 
         Activity item = started();
         assertEquals("Approved", text(item, R.id.tv_sobaction));
         assertEquals(View.GONE, item.findViewById(R.id.submitdata).getVisibility());
     }
 
-    // ---- Signature and zoom
-
-    @Test
-    public void signatureIsUploadedAndHandedBackWithResult13() throws Exception {
-        File uploaded = new File("target/ftp/YOUR_FTP_USER/ThcArrival/null_Signature_1.jpg");
-        uploaded.delete();
-        Activity sign = open("Signature");
-        View pad = sign.findViewById(R.id.signaturePad);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 80, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 200, 90, 0));
-        sign.findViewById(R.id.saveButton).performClick();
-        waitFor(sign::isFinishing);
-
-        assertEquals(13, shadowOf(sign).getResultCode());
-        Intent result = shadowOf(sign).getResultIntent();
-        JSONObject doc = new JSONArray(result.getStringExtra("ArrayData")).getJSONObject(0);
-        assertEquals("null_Signature_1.jpg", doc.getString("DocumentName"));
-        assertNotNull(result.getByteArrayExtra("BitmapImage"));
-        assertTrue(uploaded.length() > 0);
-    }
+    // ---- Zoom
 
     @Test
     public void zoomShowsTheImageTheListHandsIt() throws Exception {

@@ -84,7 +84,6 @@ public class MainActivity extends AppCompatActivity {
         SCREENS.put("LR POD Upload", LREntryPodDocActivity.class);
         SCREENS.put("Share Of Business", ShareOfBusinessActivity.class);
         SCREENS.put("SOB Listing", SobListingActivity.class);
-        SCREENS.put("Signature", SignatureActivity.class);
         SCREENS.put("LR Entry Automated", LandingScreenCustomerActivity.class);
         SCREENS.put("BTH Advice Generation", BthAdviceGenerationActivity.class);
         SCREENS.put("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);

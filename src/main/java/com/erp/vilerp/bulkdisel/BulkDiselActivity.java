@@ -399,6 +399,8 @@ public class BulkDiselActivity extends AppCompatActivity implements RequestListe
                 BulkVendorResponse getResponse = gson.fromJson(jsonData, BulkVendorResponse.class);
                 if (getResponse.getStatus().equals("1")) {
                     mVendorData = getResponse.getResponse();
+                    myList.clear();
+                    allVendorData.clear();
                     for (int i = 0; i < mVendorData.size(); i++) {
                         HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.put("vendorcode", mVendorData.get(i).getVendorcode());

@@ -93,8 +93,6 @@ public class PFMLRActivity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                // alSelectedIds is created by the adapter during binding, so it is only non-null
-                // once at least one row has been bound.
                 Log.e("alselectedids", "" + pfmlrAdapter.alSelectedIds);
                 new PFMLRActivity.JSON_DATA_WEB_CALL().execute();
             }

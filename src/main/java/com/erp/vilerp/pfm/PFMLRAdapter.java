@@ -32,7 +32,7 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
     /**
      * Shared with PFMLRActivity, which sends exactly the items in this list.
      */
-    ArrayList<ResponseItem> alSelectedIds;
+    ArrayList<ResponseItem> alSelectedIds = new ArrayList<>();
 
     public PFMLRAdapter(Context context, List<ResponseItem> responseItem) {
         this.context= context;
@@ -54,9 +54,6 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
         final ResponseItem alItemData = responseItem.get(position);
         final JsonObject jsonObject = new JsonObject();
         Array = new JsonArray();
-        // The selection list is replaced with a new empty one every time any row is bound, so
-        // selections made before a bind are dropped.
-        alSelectedIds = new ArrayList<>();
         // A fresh copy object per bind; the same instance is added on tick and removed on untick,
         // so removal matches by identity.
         final ResponseItem item = new ResponseItem();
