@@ -4,7 +4,8 @@
 // stores what it was sent (JSON or form fields, with the query's parameters) so that later reads see it. An endpoint's
 // "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
 // join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
-// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches.
+// "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches. "modes" maps
+// a parameter to, for each of its values, the parameters that a query in that mode matches (the others are ignored).
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -186,6 +187,10 @@ public final class ErpServer {
     }
 
     private String get(JsonObject data, Map<String, String> params) {
+        if (data.has("modes")) data.getAsJsonObject("modes").entrySet().forEach(m -> {
+            JsonArray asked = m.getValue().getAsJsonObject().getAsJsonArray(params.getOrDefault(m.getKey(), ""));
+            if (asked != null) params.keySet().removeIf(p -> !asked.contains(new JsonPrimitive(p)));
+        });
         JsonArray found = new JsonArray();
         for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();

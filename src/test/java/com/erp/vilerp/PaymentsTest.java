@@ -9,6 +9,7 @@ import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
 import static com.erp.vilerp.AppStartTest.started;
 import static com.erp.vilerp.AppStartTest.takePhoto;
+import static com.erp.vilerp.AppStartTest.text;
 import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -45,6 +48,7 @@ import com.erp.vilerp.bth_package.DocumentsCapture;
 import com.erp.vilerp.bth_package.ViewDepsApprovalActivity;
 import com.erp.vilerp.bth_package.ViewPodPdf;
 import com.erp.vilerp.manager.LoginPrefs;
+import com.github.barteksc.pdfviewer.PDFView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -58,6 +62,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -118,6 +124,10 @@ public class PaymentsTest {
         BthCalculationActivity bth = started(BthCalculationActivity.class);
         TextView net = bth.findViewById(R.id.tv_net_payable_bth);
         assertEquals("41500", net.getText().toString());
+        assertEquals("DEL100001", text(bth, R.id.tv_dockno));
+        assertEquals("Mumbai", text(bth, R.id.tv_to_city));
+        assertEquals(View.GONE, bth.findViewById(R.id.tv_vendor).getVisibility());
+        assertEquals(View.GONE, bth.findViewById(R.id.on_behalf).getVisibility());
         type(bth, R.id.edt_less_cash_discount, "1000");
         assertEquals("40500.00", net.getText().toString());
         captureDocument(bth);
@@ -149,6 +159,39 @@ public class PaymentsTest {
     }
 
     @Test
+    public void bthAdviceSearchListsTheVendorsThcsOnly() throws Exception {
+        BthAdviceGenerationActivity search = Robolectric.buildActivity(BthAdviceGenerationActivity.class).setup().get();
+        AutoCompleteTextView vendor = search.findViewById(R.id.tv_vendor_code);
+        waitFor(() -> vendor.getAdapter() != null);
+        ListView choices = new ListView(search);
+        choices.setAdapter(vendor.getAdapter());
+        assertEquals("Gupta Carriers ~ V002", choices.getAdapter().getItem(1));
+        vendor.setText("Gupta Carriers ~ V002", false);
+        vendor.getOnItemClickListener().onItemClick(choices, null, 1, 1);
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        BthPreparingPaymentActivity list = started(BthPreparingPaymentActivity.class);
+        ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment);
+        assertEquals(1, thcs.getAdapter().getCount());
+        thcs.performItemClick(null, 0, 0);
+        BthCalculationActivity bth = started(BthCalculationActivity.class);
+        assertEquals("DELTHC0004", text(bth, R.id.tv_thc_number));
+        assertEquals("25800", text(bth, R.id.tv_net_payable_bth));
+    }
+
+    @Test
+    public void bthFinaliseSearchListsTheThcAskedOnly() throws Exception {
+        BTHAdviceFinaliseActivity search = Robolectric.buildActivity(BTHAdviceFinaliseActivity.class).setup().get();
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        type(search, R.id.edt_thc, "DELTHC0004");
+        search.findViewById(R.id.btn_show).performClick();
+        waitFor(() -> "No BTH advice to finalise".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void bthIsFinalisedWithItsThcCopyAndDocuments() throws Exception {
         BTHAdviceFinaliseActivity search = open("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);
         pickDate(search, R.id.tv_from_date, 1);
@@ -161,6 +204,7 @@ public class PaymentsTest {
 
         BthFinalizationActivity bth = started(BthFinalizationActivity.class);
         waitFor(() -> "30000".equals(((TextView) bth.findViewById(R.id.tv_bth_amount)).getText().toString()));
+        assertEquals("Pune", text(bth, R.id.tv_to_city));
         addPhoto(bth, R.id.upload_thc);
         waitFor(() -> "Upload Successfully".equals(ShadowToast.getTextOfLatestToast()));
         captureDocument(bth);
@@ -192,6 +236,24 @@ public class PaymentsTest {
     }
 
     @Test
+    public void aDocumentWhoseUploadFailedIsNotHandedBack() throws Exception {
+        BthFinalizationActivity bth = Robolectric.buildActivity(BthFinalizationActivity.class,
+                new Intent(app(), BthFinalizationActivity.class).putExtra("thcno", "DELTHC0002")).setup().get();
+        bth.findViewById(R.id.uploadBthDoc).performClick();
+        RecyclerView docs = bth.findViewById(R.id.rvBthDocs);
+        waitFor(() -> docs.getChildCount() > 0);
+        docs.getChildAt(0).performClick();
+        DocumentsCapture capture = Robolectric.buildActivity(DocumentsCapture.class, shadowOf(bth).getNextStartedActivityForResult().intent).setup().get();
+        capture.findViewById(R.id.btn_capture).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        // The camera answers without having written the photo: there is no file to upload.
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        capture.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "Upload Not Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(capture.isFinishing());
+    }
+
+    @Test
     public void finalisationShowsTheApprovalMailAndThePodPdf() throws Exception {
         BthFinalizationActivity bth = Robolectric.buildActivity(BthFinalizationActivity.class,
                 new Intent(app(), BthFinalizationActivity.class).putExtra("thcno", "DELTHC0002")).setup().get();
@@ -205,6 +267,7 @@ public class PaymentsTest {
         shadowOf(bth).clickMenuItem(0);
         ViewPodPdf pdf = started(ViewPodPdf.class);
         waitFor(() -> "View Pdf 1 / 2".contentEquals(pdf.getTitle()));
+        assertEquals("POD DELTHC0002", ((PDFView) pdf.findViewById(R.id.pdfView)).getDocumentMeta().getTitle());
     }
 
     @Test
@@ -258,6 +321,7 @@ public class PaymentsTest {
         waitFor(() -> ro.getAdapter() != null && lo.getAdapter() != null && lo.getAdapter().getCount() == 2);
         assertEquals("North Region", ro.getSelectedItem());
         lo.setSelection(1);
+        type(search, R.id.edt_manual_thc, "M-1003");
         search.findViewById(R.id.rb_from_to_date).performClick();
         pickDate(search, R.id.tv_from_date, 1);
         pickDate(search, R.id.tv_to_date, 31);
@@ -266,6 +330,27 @@ public class PaymentsTest {
         ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
         assertEquals(1, thcs.getAdapter().getCount());
         assertEquals("GGNTHC0001", ((TextView) thcs.getAdapter().getView(0, null, thcs).findViewById(R.id.thc_no)).getText().toString());
+    }
+
+    @Test
+    public void athListRefreshHandsOnEachRowsOwnAmounts() throws Exception {
+        // The list as the date search at GGN left it, when DELTHC0003 (finalised since) was listed first.
+        Intent intent = new Intent(app(), ThcdetailsActivity.class).putExtra("checked", "0").putExtra("lo_id", "GGN");
+        for (String list : new String[]{"al_thc_no", "al_Manual_thc_no", "al_location", "al_Ath_Amount", "al_thc_date", "al_vehicle_no", "al_vendor",
+                "al_thc_contract_amount", "al_loading_point_detection", "al_loading_charges", "al_diesel_amount", "al_munsiana", "al_tds", "al_bth_payable_at"}) {
+            intent.putStringArrayListExtra(list, new ArrayList<>(Arrays.asList("", "")));
+        }
+        intent.putStringArrayListExtra("al_bth", new ArrayList<>(Arrays.asList("30000", "10000")));
+        intent.putStringArrayListExtra("al_advance", new ArrayList<>(Arrays.asList("30000.0", "10000.0")));
+        ThcdetailsActivity list = Robolectric.buildActivity(ThcdetailsActivity.class, intent).setup().get();
+        ListView thcs = list.findViewById(R.id.lst_bth_preparing_payment_details);
+        list.onRefresh();
+        waitFor(() -> thcs.getAdapter().getCount() == 1);
+        thcs.performItemClick(null, 0, 0);
+        ThcFinalisationFormActivity form = started(ThcFinalisationFormActivity.class);
+        assertEquals("GGNTHC0001", form.getIntent().getStringExtra("thc_number"));
+        assertEquals("10000", text(form, R.id.tv_Bth));
+        assertEquals("10000.0", text(form, R.id.tv_Ath));
     }
 
     @Test
@@ -321,5 +406,28 @@ public class PaymentsTest {
         def.findViewById(R.id.ButtonSubmitdeff).performClick();
         assertEquals("Total Amount can not be greater than 5000", ShadowToast.getTextOfLatestToast());
         assertFalse(def.isFinishing());
+    }
+
+    @Test
+    public void defVendorsAreListedOnceWhenTheCompanyIsReportedTwice() throws Exception {
+        DeffTripAdvanceActivity def = Robolectric.buildActivity(DeffTripAdvanceActivity.class).setup().get();
+        Spinner company = def.findViewById(R.id.spinnerVendorCompany), vendors = def.findViewById(R.id.spinnerVendorName);
+        company.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The selection is reported again before the first reply is in: both replies fill the one list.
+        company.getOnItemSelectedListener().onItemSelected(company, null, 1, 1);
+        waitFor(() -> vendors.getAdapter() != null);
+        settle();
+        assertEquals(2, vendors.getAdapter().getCount());
+    }
+
+    @Test
+    public void defAmountsTakeWholeNumbers() throws Exception {
+        DeffTripAdvanceActivity def = Robolectric.buildActivity(DeffTripAdvanceActivity.class).setup().get();
+        fillDefAdvance(def, "");
+        for (int amount : new int[]{R.id.etTotalAmount, R.id.etTotalAmountwithGST}) ((EditText) def.findViewById(amount)).append("4484.50");
+        assertEquals("448450", text(def, R.id.etTotalAmountwithGST));
+        def.findViewById(R.id.ButtonSubmitdeff).performClick();
+        assertEquals("Total Amount can not be greater than 5000", ShadowToast.getTextOfLatestToast());
     }
 }

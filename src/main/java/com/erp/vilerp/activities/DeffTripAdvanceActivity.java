@@ -302,6 +302,8 @@ public class DeffTripAdvanceActivity extends AppCompatActivity implements Reques
 
                 if (bulkVendorResponse.getStatus().equals("1")) {
                     mVendorData = bulkVendorResponse.getResponse();
+                    myList.clear();
+                    allVendorData.clear();
 
                     for (int i = 0; i < mVendorData.size(); i++) {
                         HashMap<String, String> map = new HashMap<String, String>();

@@ -218,6 +218,8 @@ public class ThcdetailsActivity extends AppCompatActivity implements ErpApis, Ap
                 al_munsiana.clear();
                 al_tds.clear();
                 al_bth_payable_at.clear();
+                al_bth.clear();
+                al_advance.clear();
                 for (int i = 0; i < thcDetailsModel.getResponse().size(); i++) {
                     al_thc_no.add(((Response) thcDetailsModel.getResponse().get(i)).getTHCNo().toString());
                     al_Manual_thc_no.add(((Response) thcDetailsModel.getResponse().get(i)).getManualTHCNO().toString());
@@ -233,6 +235,8 @@ public class ThcdetailsActivity extends AppCompatActivity implements ErpApis, Ap
                     al_munsiana.add(((Response) thcDetailsModel.getResponse().get(i)).getMunsiana().toString());
                     al_tds.add(((Response) thcDetailsModel.getResponse().get(i)).getTDSAmt().toString());
                     al_bth_payable_at.add(((Response) thcDetailsModel.getResponse().get(i)).getBTHBranch().toString());
+                    al_bth.add(((Response) thcDetailsModel.getResponse().get(i)).getBTH().toString());
+                    al_advance.add(((Response) thcDetailsModel.getResponse().get(i)).getAdvance().toString());
                 }
                 adapter.notifyDataSetChanged();
                 adapter = new ThcDetailsAdapter(this, al_thc_no, al_Manual_thc_no, al_location, al_vendor, al_Thc_Amount);

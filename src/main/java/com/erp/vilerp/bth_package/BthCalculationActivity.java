@@ -72,6 +72,10 @@ public class BthCalculationActivity extends AppCompatActivity implements ApiFetc
     static final String[] REASONS = {"Deps Approval Reason", "Late Delivery Reason", "Late POD Submission Reason"};
     static final String[] REASON_KEYS = {"al_image_deps", "al_image_delivery", "al_image_pod"};
     static final String[] FILE_TYPES = {"THC", "THCArrival", "THCPayment", "DepsApproval", "LateDelivery", "LatePODSubmission"};
+    /** Details of the THC shown as they come, and the views that show them. */
+    static final String[] SHOWN = {"dockno", "fromcity", "tocity", "vehicle_type", "agreedTAT", "advamt", "contract_amount", "diesel"};
+    static final int[] SHOWN_IN = {R.id.tv_dockno, R.id.tv_from_city, R.id.tv_to_city, R.id.tv_vehicle_type, R.id.tv_agreed_tat,
+            R.id.tv_advance_amount, R.id.tv_thc_contract_amount, R.id.tv_diesel_amount};
 
     ActivityBthFinalizationBinding binding;
     ApiManager apiManager;
@@ -179,6 +183,7 @@ public class BthCalculationActivity extends AppCompatActivity implements ApiFetc
         binding.tvAmendmentStatus.setText(d.getString("amended_status"));
         binding.tvSpotClaimAmount.setText(d.getString("support_amt"));
         binding.tvFinalAmendedAmount.setText(d.getString("claim_settled_amend"));
+        for (int i = 0; i < SHOWN.length; i++) ((TextView) findViewById(SHOWN_IN[i])).setText(d.getString(SHOWN[i]));
         showing = false;
     }
 

@@ -52,6 +52,14 @@ public class BthFinalizationActivity extends BthCalculationActivity {
             d.putString("claim_settled_amend", r.getClaimSettle_Amend());
             d.putString("Pod_PDf", r.getPodPdf());
             d.putString("hold_reason", r.getHoldReason());
+            d.putString("dockno", r.getDockno());
+            d.putString("fromcity", r.getFromcity());
+            d.putString("tocity", r.getTocity());
+            d.putString("vehicle_type", r.getCodedesc());
+            d.putString("agreedTAT", r.getAgreedTAT());
+            d.putString("advamt", r.getAdvamt());
+            d.putString("contract_amount", r.getContractamount());
+            d.putString("diesel", r.getDiesel());
             show(d);
         } catch (Exception e) {
             Logger.e("BTH detail " + e);

@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 /**
  * Photos of one document type ("ImageList": a ResultGet row with mThcNo or vehicleNo). Submit uploads
- * them and answers with "ArrayData" (JSON array of DocumentName, DocumentType, moduleID) and "pos":
- * result 13 for a THC document (BTH screens), 12 for a vehicle document (market vehicle screens).
+ * them and, once each is on the server, answers with "ArrayData" (JSON array of DocumentName, DocumentType,
+ * moduleID) and "pos": result 13 for a THC document (BTH screens), 12 for a vehicle document (market vehicle screens).
  */
 public class DocumentsCapture extends AppCompatActivity {
     static final int CAMERA = 1, GALLERY = 2;
@@ -126,10 +126,17 @@ public class DocumentsCapture extends AppCompatActivity {
         }
         progressDialog.show();
         new Thread(() -> {
-            for (BthUploadImageModel image : images) new BthFTPDocumentDetails(image.getBthImageName(), image.getBthImagePath());
+            String result = "";
+            for (BthUploadImageModel image : images) {
+                result = new BthFTPDocumentDetails(image.getBthImageName(), image.getBthImagePath()).result;
+                if (!result.equals("Upload Successfully")) break;
+            }
+            final String uploaded = result;
             runOnUiThread(() -> {
                 if (isDestroyed()) return;
                 progressDialog.dismiss();
+                Toast.makeText(this, uploaded.isEmpty() ? "Upload Not Successfully" : uploaded, Toast.LENGTH_SHORT).show();
+                if (!uploaded.equals("Upload Successfully")) return;
                 setResult(doc.getmThcNo() != null ? 13 : 12, new Intent().putExtra("ArrayData", array.toString()).putExtra("pos", position));
                 finish();
             });
