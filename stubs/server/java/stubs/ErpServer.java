@@ -8,7 +8,8 @@
 // a record's field (a number or a dd-MM-yyyy date) and the query parameters of its lowest and highest value (a radius
 // asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
 // endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
-// holds under the value of its parameter "by".
+// holds under the value of its parameter "by". "modes" maps a parameter to, for each of its values, the parameters
+// that a query in that mode matches (the others are ignored).
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -190,6 +191,10 @@ public final class ErpServer {
     }
 
     private String get(JsonObject data, Map<String, String> params) {
+        if (data.has("modes")) data.getAsJsonObject("modes").entrySet().forEach(m -> {
+            JsonArray asked = m.getValue().getAsJsonObject().getAsJsonArray(params.getOrDefault(m.getKey(), ""));
+            if (asked != null) params.keySet().removeIf(p -> !asked.contains(new JsonPrimitive(p)));
+        });
         JsonArray found = new JsonArray();
         for (JsonElement e : view(data)) {
             JsonObject record = e.getAsJsonObject();
