@@ -9,7 +9,7 @@
 // asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
 // endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
 // holds under the value of its parameter "by". "modes" maps a parameter to, for each of its values, the parameters
-// that a query in that mode matches (the others are ignored).
+// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -125,9 +125,12 @@ public final class ErpServer {
         return ctx;
     }
 
-    /** The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. */
+    /**
+     * The endpoint's data (records and reply shapes), loaded from stubs/data on first use; tests may change it. Data that
+     * say only "same" are those of the endpoint named there (one service the app reaches under two paths).
+     */
     public synchronized JsonObject endpoint(String path) {
-        return endpoints.computeIfAbsent(path.toLowerCase(), k -> {
+        JsonObject data = endpoints.computeIfAbsent(path.toLowerCase(), k -> {
             File file = find(path + ".json");
             if (!file.isFile()) return null;
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
@@ -136,6 +139,7 @@ public final class ErpServer {
                 throw new RuntimeException(e);
             }
         });
+        return data != null && data.has("same") ? endpoint(data.get("same").getAsString()) : data;
     }
 
     /** The file at the path under stubs/data, its names matched regardless of case (the app writes one path in several cases). */
