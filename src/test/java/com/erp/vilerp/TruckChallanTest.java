@@ -2,6 +2,7 @@ package com.erp.vilerp;
 
 import static com.erp.vilerp.AppStartTest.addPhoto;
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.last;
 import static com.erp.vilerp.AppStartTest.loginDemo;
 import static com.erp.vilerp.AppStartTest.menu;
 import static com.erp.vilerp.AppStartTest.open;
@@ -358,10 +359,22 @@ public class TruckChallanTest {
         settle();
         assertEquals(1, rows.getAdapter().getCount());
         pick(prq, 0, "HR26GG2020:GURGAON");
+        prq.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please Enter remarks because you edit the vehicle", ShadowToast.getTextOfLatestToast());
+        EditText remark = (EditText) ((ViewGroup) rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks)).getChildAt(0);
+        remark.setText("Breakdown");
+        remark.getOnFocusChangeListener().onFocusChange(remark, false);
         pickup.setSelection(0);
         settle();
         assertEquals("", vehicleBox(rows.getAdapter().getView(0, null, rows)).getText().toString());
-        assertEquals("HR26GG2020:GURGAON", vehicleBox(rows.getAdapter().getView(1, null, rows)).getText().toString());
+        View second = rows.getAdapter().getView(1, null, rows);
+        assertEquals("HR26GG2020:GURGAON", vehicleBox(second).getText().toString());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.ll_remarks).getVisibility());
+        assertEquals("Breakdown", ((EditText) ((ViewGroup) second.findViewById(R.id.ll_remarks)).getChildAt(0)).getText().toString());
+        prq.findViewById(R.id.btn_submit).performClick();
+        waitFor(prq::isFinishing);
+        assertEquals("Breakdown", last("https://api.example/mobileapp/MobileApp/saveassigndata")
+                .getJSONArray("ObjBus").getJSONObject(0).getString("changevehicleremarks"));
     }
 
     @Test

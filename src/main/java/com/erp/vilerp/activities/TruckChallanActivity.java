@@ -705,8 +705,7 @@ public class TruckChallanActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the driver fields DeriverTask stores in prefs. Values may be left over from an earlier
-     * lookup.
+     * Reads the driver fields DeriverTask stores in prefs; it opens on DriverBasicDetails' reply.
      */
     private void showCheckOutDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

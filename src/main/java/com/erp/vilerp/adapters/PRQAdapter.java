@@ -65,7 +65,7 @@ public class PRQAdapter extends BaseAdapter {
     private ArrayList<String> al_flag = new ArrayList<>();
     private ArrayList<String> al_ftl_type = new ArrayList<>();
     private ArrayList<String> al_show_vehicle_number = new ArrayList<>();
-    private ArrayList<String> al_original_position = new ArrayList<>();
+    private static ArrayList<String> al_original_position = new ArrayList<>();
     private String brcd = "";
     private String prq_ftl_type = "", ftl_type = "";
     boolean flag = true;
@@ -112,6 +112,7 @@ public class PRQAdapter extends BaseAdapter {
         // Remarks are rebuilt with one empty entry per row, so earlier entries in this shared
         // static list must be dropped first.
         PRQAdapter.al_remarks.clear();
+        al_original_position.clear();
         for (int i = 0; i < al_assigned_vehicle.size(); i++) {
             // entries have the form "<prq number>_<index>"
             al_original_position.add(al_prq_number.get(i) + "_" + i);
@@ -356,10 +357,11 @@ public class PRQAdapter extends BaseAdapter {
                                     String arr1 = al_assigned_vehicle_for_remarks.get(original_position);
                                     if (arr1.equals(""))
                                         al_selected.set(position, "0");
-                                    else if (item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(position)))
+                                    else if (item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(original_position)))
                                         al_selected.set(position, "0");
-                                    else if (!item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(position)))
+                                    else if (!item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(original_position)))
                                         al_selected.set(position, "1");
+                                    al_selected_search.set(original_position, al_selected.get(position));
                                 } catch (Exception e) {
                                     Logger.e("Exception         " + e.toString());
                                 }
@@ -412,10 +414,11 @@ public class PRQAdapter extends BaseAdapter {
                                         String arr1 = al_assigned_vehicle_for_remarks.get(original_position);
                                         if (arr1.equals(""))
                                             al_selected.set(position, "0");
-                                        else if (item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(position)))
+                                        else if (item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(original_position)))
                                             al_selected.set(position, "0");
-                                        else if (!item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(position)))
+                                        else if (!item.split(":")[0].equals(al_assigned_vehicle_for_remarks.get(original_position)))
                                             al_selected.set(position, "1");
+                                        al_selected_search.set(original_position, al_selected.get(position));
                                     } catch (Exception e) {
                                         Logger.e("Exception         " + e.toString());
                                     }
@@ -459,9 +462,8 @@ public class PRQAdapter extends BaseAdapter {
                         // The remark is saved when the field loses focus, so text still being
                         // typed is not yet in al_remarks.
                         al_remarks.set(pos_edittext, editText.getText().toString());
-                        // The snapshot is written at the bound position, while al_remarks is
-                        // written at the view id.
-                        al_remarks_search.set(position, editText.getText().toString());
+                        // The snapshot is written at the PRQ's index in the list as it came.
+                        al_remarks_search.set(al_prq_number_search.indexOf(al_prq_number.get(pos_edittext)), editText.getText().toString());
                         Logger.e("al_remarks            " + al_remarks.size() + ", " + al_remarks);
                         Logger.e("al_remarks_search            " + al_remarks_search.size() + ", " + al_remarks_search);
                     }
@@ -512,15 +514,19 @@ public class PRQAdapter extends BaseAdapter {
             Logger.e("al_assigned_vehicle_for_remarks          " + al_assigned_vehicle_for_remarks.size() + ", " + al_assigned_vehicle_for_remarks);
             try {
                 // The scan stops at the first row that came with a vehicle, whose vehicle differs
-                // from al_assigned_vehicle_for_remarks and whose remark is empty, setting check to 0.
-                // Otherwise the last row sets check to 1.
+                // from al_assigned_vehicle_for_remarks at that PRQ's own index and whose remark is
+                // empty, setting check to 0. Otherwise the last row sets check to 1.
                 for (int i = 0; i < al_assigned_vehicle.size(); i++) {
-                    if (al_assigned_vehicle.get(i).equals("") || al_assigned_vehicle_for_remarks.get(i).equals("")) {
+                    String came = "";
+                    for (String entry : al_original_position)
+                        if (entry.split("_")[0].equals(al_prq_number.get(i)))
+                            came = al_assigned_vehicle_for_remarks.get(Integer.parseInt(entry.split("_")[1]));
+                    if (al_assigned_vehicle.get(i).equals("") || came.equals("")) {
                         check = 1;
                     } else if (!al_assigned_vehicle.get(i).equals("")) {
-                        if (al_assigned_vehicle.get(i).equals(al_assigned_vehicle_for_remarks.get(i))) {
+                        if (al_assigned_vehicle.get(i).equals(came)) {
                             check = 1;
-                        } else if (!al_assigned_vehicle.get(i).equals(al_assigned_vehicle_for_remarks.get(i)) && al_remarks.get(i).equals("")) {
+                        } else if (!al_assigned_vehicle.get(i).equals(came) && al_remarks.get(i).equals("")) {
                             check = 0;
                             break;
                         }
