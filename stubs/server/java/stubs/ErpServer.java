@@ -5,7 +5,7 @@
 // "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
 // join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
 // "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches. "range" names
-// a record's field (a number or a dd-MM-yyyy date) and the query parameters of its lowest and highest value (a radius
+// a record's field (a number or a dd-MM-yyyy or dd MMM yyyy date) and the query parameters of its lowest and highest value (a radius
 // asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
 // endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
 // holds under the value of its parameter "by". "modes" maps a parameter to, for each of its values, the parameters
@@ -35,8 +35,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -259,7 +263,7 @@ public final class ErpServer {
         return true;
     }
 
-    /** Numbers by their value, dd-MM-yyyy dates by their day. */
+    /** Numbers by their value, dd-MM-yyyy and dd MMM yyyy dates by their day. */
     private static int compare(String a, String b) {
         try {
             return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
@@ -269,8 +273,12 @@ public final class ErpServer {
     }
 
     private static String ymd(String date) {
-        String[] p = date.split("-");
-        return p.length == 3 ? p[2] + p[1] + p[0] : date;
+        try {
+            return LocalDate.parse(date, DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)).format(DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            String[] p = date.split("-");
+            return p.length == 3 ? p[2] + p[1] + p[0] : date;
+        }
     }
 
     /** The product of the named fields of the record, or else of the query's parameters, to two places. */

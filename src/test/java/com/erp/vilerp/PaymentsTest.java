@@ -192,6 +192,27 @@ public class PaymentsTest {
     }
 
     @Test
+    public void bthAndAthSearchesLeaveOutThcsDatedOutsideThePeriodAsked() throws Exception {
+        BthAdviceGenerationActivity advice = Robolectric.buildActivity(BthAdviceGenerationActivity.class).setup().get();
+        BTHAdviceFinaliseActivity finalise = Robolectric.buildActivity(BTHAdviceFinaliseActivity.class).setup().get();
+        AthFinalizeActivity ath = Robolectric.buildActivity(AthFinalizeActivity.class).setup().get();
+        Spinner lo = ath.findViewById(R.id.spin_location_lo);
+        waitFor(() -> lo.getAdapter() != null && lo.getAdapter().getCount() == 2);
+        lo.setSelection(1);
+        ath.findViewById(R.id.rb_from_to_date).performClick();
+        String[] none = {"No THC found for BTH advice", "No BTH advice to finalise", "No THC found"};
+        Activity[] searches = {advice, finalise, ath};
+        for (int i = 0; i < searches.length; i++) {
+            pickDate(searches[i], R.id.tv_from_date, 10);
+            pickDate(searches[i], R.id.tv_to_date, 12);
+            searches[i].findViewById(R.id.btn_show).performClick();
+            String expected = none[i];
+            waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void bthIsFinalisedWithItsThcCopyAndDocuments() throws Exception {
         BTHAdviceFinaliseActivity search = open("BTH Advice Finalise", BTHAdviceFinaliseActivity.class);
         pickDate(search, R.id.tv_from_date, 1);
