@@ -42,8 +42,8 @@ public class EwayAutomateAdapter extends RecyclerView.Adapter<EwayAutomateAdapte
      */
     private static int currentPosition = -1;
     /**
-     * Set only on a row click, so edits before any click pass null, which throws when unboxed to
-     * int.
+     * Set on a row click and when the expanded row is bound, so edits in that row report its
+     * index.
      */
     private  Integer adapterPosMain;
     private static int previousExpandedPosition = -1;
@@ -104,6 +104,7 @@ public class EwayAutomateAdapter extends RecyclerView.Adapter<EwayAutomateAdapte
             // Only one row is open at a time; clicking the open row sets currentPosition to -1 and
             // closes all rows.
             final boolean isExpanded = position == currentPosition;
+            if (isExpanded) adapterPosMain = position;
             holder.linearLayout.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
             holder.itemView.setActivated(isExpanded);
 
