@@ -63,7 +63,7 @@ public class JsonAdapterNew extends BaseAdapter implements ListAdapter {
 
 
 
-                    JSONObject jsonObject = jData.getJSONObject(position);
+                    JSONObject jsonObject = jData.getJSONObject(0);
 
 
 
