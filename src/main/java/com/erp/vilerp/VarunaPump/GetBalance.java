@@ -110,7 +110,14 @@ public class GetBalance extends AppCompatActivity implements ApiFetcher {
                       Toast.makeText(GetBalance.this, "Sorry!! Available balance is 0", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    if (mCardBalance >=Double.parseDouble(mFuel))
+                    double fuel;
+                    try {
+                        fuel = Double.parseDouble(mFuel);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(GetBalance.this, "Please enter a valid fuel amount", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    if (mCardBalance >= fuel)
                 {
                     new JSON_DATA_WEB_CALL().execute();
 
