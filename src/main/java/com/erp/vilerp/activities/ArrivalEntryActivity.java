@@ -65,6 +65,7 @@ public class ArrivalEntryActivity extends AppCompatActivity implements ApiFetche
     ApiManager apiManager;
     ArrivalModel arrival;
     String vno, brcd, imageStoragePath, greenTaxDoc = "", signatureDocs = "[]", loaderTypeId = "", loaderId = "";
+    String greenTaxThc;
     ArrayList<String> lateIds = new ArrayList<>(), unloaderIds = new ArrayList<>();
     ArrayList<String> loaderIds = new ArrayList<>(), loaderNames = new ArrayList<>();
 
@@ -219,6 +220,7 @@ public class ArrivalEntryActivity extends AppCompatActivity implements ApiFetche
         File file = CameraUtils.getOutputMediaFile(1);
         if (file == null || arrival == null) return;
         imageStoragePath = file.getAbsolutePath();
+        greenTaxThc = arrival.getTHCNO();
         startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         .putExtra(MediaStore.EXTRA_OUTPUT, CameraUtils.getOutputMediaFileUri(this, file)),
                 GREEN_TAX_REQUEST_CODE);
@@ -233,7 +235,7 @@ public class ArrivalEntryActivity extends AppCompatActivity implements ApiFetche
             signatureDocs = data.getStringExtra("ArrayData");
         } else if (requestCode == GREEN_TAX_REQUEST_CODE && resultCode == RESULT_OK) {
             b.ivGreenText.setImageBitmap(CameraUtils.optimizeBitmap(4, imageStoragePath));
-            final String name = arrival.getTHCNO() + "_GreenTax.jpg";
+            final String name = greenTaxThc + "_GreenTax.jpg";
             final String path = imageStoragePath;
             new Thread(new Runnable() {
                 @Override
@@ -403,11 +405,13 @@ public class ArrivalEntryActivity extends AppCompatActivity implements ApiFetche
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("green_tax_path", imageStoragePath);
+        outState.putString("green_tax_thc", greenTaxThc);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         imageStoragePath = savedInstanceState.getString("green_tax_path");
+        greenTaxThc = savedInstanceState.getString("green_tax_thc");
     }
 }
