@@ -132,8 +132,6 @@ public class ChecklistActivity extends AppCompatActivity implements ApiFetcher, 
     @Override
     public void onSendData(List<String> al_answers) {
 
-        this.al_answers.clear();
-
         this.al_answers = al_answers;
 
         try {
@@ -143,6 +141,8 @@ public class ChecklistActivity extends AppCompatActivity implements ApiFetcher, 
             jsonObjectHeader.put("podno", pod_number);
             jsonObjectHeader.put("remarks", remarks);
             jsonObjectHeader.put("entryby", user_code);
+            jsonArrayHeader = new JSONArray();
+            jsonArrayDetail = new JSONArray();
             jsonArrayHeader.put(jsonObjectHeader);
 
             for (int i=0;i<this.al_answers.size();i++){
