@@ -226,6 +226,8 @@ public class CustomerLocationActivity extends AppCompatActivity implements Googl
                 Logger.e("response cnorcustaddlatlng     " + response);
                 CustomerLocationActivity.this.CnorAddearray.clear();
                 CustomerLocationActivity.this.CnorAddarrayId.clear();
+                addressid = "";
+                address = "";
                 CustomerLocationActivity.this.JsonVehicle(response);
             }
         }, new Response.ErrorListener()  {
@@ -283,6 +285,11 @@ public class CustomerLocationActivity extends AppCompatActivity implements Googl
     }
 
     public void Get_data() {
+
+        if (latitude == 0 && longitude == 0) {
+            Toast.makeText(CustomerLocationActivity.this, "Location not available yet, please wait", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         final String   Url="http://erp.example/services/CustomerAddressWebservice.asmx/CustomerAddressAttendance?Address_Id="+addressid+ "&Attendance_lat="+latitude+ "&Attendance_long=" + longitude ;
         Logger.e("url CustmorLocationlatlng     "+Url);
@@ -364,6 +371,17 @@ public class CustomerLocationActivity extends AppCompatActivity implements Googl
                 });
 
         alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mGoogleApiClient != null) {
+            if (mGoogleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+            }
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -10,7 +10,12 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class FusedLocationProviderApi {
+    private final Map<LocationListener, android.location.LocationListener> requested = new HashMap<>();
+
     static LocationManager manager(GoogleApiClient client) {
         return (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
     }
@@ -45,10 +50,16 @@ public class FusedLocationProviderApi {
             public void onProviderDisabled(String provider) {
             }
         };
+        requested.put(listener, each);
         for (String provider : manager.getAllProviders()) {
             if (!provider.equals(LocationManager.PASSIVE_PROVIDER)) {
                 manager.requestLocationUpdates(provider, request.interval, 0f, each, client.getContext().getMainLooper());
             }
         }
+    }
+
+    public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
+        android.location.LocationListener each = requested.remove(listener);
+        if (each != null) manager(client).removeUpdates(each);
     }
 }

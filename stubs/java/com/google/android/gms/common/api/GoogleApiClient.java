@@ -51,6 +51,14 @@ public class GoogleApiClient {
         });
     }
 
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
+
     public static final class Builder {
         final Context context;
         final List<ConnectionCallbacks> callbacks = new ArrayList<>();
