@@ -410,8 +410,8 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         // This reads the fused provider's last known fix, not a fresh one. It can be null before
         // the client connects or before any fix exists, and then only a log line is written. The
         // list is still redrawn below.
-        mLastLocation = LocationServices.FusedLocationApi
-                .getLastLocation(mGoogleApiClient);
+        mLastLocation = (mGoogleApiClient != null && mGoogleApiClient.isConnected()) ? LocationServices.FusedLocationApi
+                .getLastLocation(mGoogleApiClient) : null;
 
         Logger.e("mLastLocation     " + mLastLocation);
 
@@ -454,8 +454,8 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        mLastLocation = LocationServices.FusedLocationApi
-                .getLastLocation(mGoogleApiClient);
+        mLastLocation = (mGoogleApiClient != null && mGoogleApiClient.isConnected()) ? LocationServices.FusedLocationApi
+                .getLastLocation(mGoogleApiClient) : null;
 
         Logger.e("mLastLocation     " + mLastLocation);
 
@@ -618,6 +618,7 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
                     // selection and the lists are reset, so an address from an earlier customer
                     // cannot be submitted.
                     GetCustomerAddressListModel[] reqMatModel = gson.fromJson(data, GetCustomerAddressListModel[].class);
+                    address_id = "";
                     al_address_id.clear();
                     al_address_name.clear();
 
