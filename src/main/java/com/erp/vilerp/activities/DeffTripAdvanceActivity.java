@@ -53,6 +53,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.UUID;
 
 import okhttp3.ResponseBody;
 
@@ -468,7 +469,7 @@ public class DeffTripAdvanceActivity extends AppCompatActivity implements Reques
 
             PodImage podImage = new PodImage();
             imageapprovaldoc3++;
-            podImage.setPath("deff_slip_" + curFormater.format(currentTime) + "_" + imageapprovaldoc3 + ".jpg");
+            podImage.setPath("deff_slip_" + curFormater.format(currentTime) + "_" + imageapprovaldoc3 + "_" + UUID.randomUUID().toString() + ".jpg");
             podImage.setImage(bm);
             podImage.setPathImage(uri.getPath());
 
