@@ -290,11 +290,30 @@ public class DepsActivity extends AppCompatActivity implements ApiFetcher {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("deps_image_path", imageStoragePath);
+        ArrayList<String> paths = new ArrayList<>(), pathImages = new ArrayList<>();
+        for (PodImage image : images) {
+            paths.add(image.getPath());
+            pathImages.add(image.getPathImage());
+        }
+        outState.putStringArrayList("deps_image_names", paths);
+        outState.putStringArrayList("deps_image_files", pathImages);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         imageStoragePath = savedInstanceState.getString("deps_image_path");
+        ArrayList<String> paths = savedInstanceState.getStringArrayList("deps_image_names");
+        ArrayList<String> pathImages = savedInstanceState.getStringArrayList("deps_image_files");
+        if (paths != null && pathImages != null) {
+            images.clear();
+            for (int i = 0; i < paths.size() && i < pathImages.size(); i++) {
+                PodImage image = new PodImage();
+                image.setPath(paths.get(i));
+                image.setPathImage(pathImages.get(i));
+                images.add(image);
+            }
+            imageAdapter.notifyDataSetChanged();
+        }
     }
 }
