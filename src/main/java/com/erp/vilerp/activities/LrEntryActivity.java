@@ -284,9 +284,9 @@ JSONAdapter adapter1;
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 try {
                     String selectedData = adapterView.getItemAtPosition(i).toString();
-                    // Suggestions are shown as "name : code", so the text before the first colon
-                    // is stored as the loader id.
-                    loader_id = selectedData.split(":")[0].trim();
+                    // Suggestions are listed in the same order as al_loader_id, so the user id at
+                    // the matching position is stored as the loader id.
+                    loader_id = al_loader_id.get(al_loader_name.indexOf(selectedData));
                     Logger.e("loader_id         " + loader_id);
                 }catch (Exception e)
                 {
@@ -504,9 +504,9 @@ JSONAdapter adapter1;
                 mYear = c.get(Calendar.YEAR); // current year
                 mMonth = c.get(Calendar.MONTH); // current month
                 mDay = c.get(Calendar.DAY_OF_MONTH); // current day
-                // Shown only until a date is picked. It is month-first, while the picker result
-                // below and the default from getWidget are day-first.
-                String today = mMonth + 1 + "-" + mDay + "-" + mYear;
+                // Shown only until a date is picked. It is day-first, like the picker result
+                // below and the default from getWidget.
+                String today = mDay + "-" + (mMonth + 1) + "-" + mYear;
                 invoiceDate.setText(today);
                 // date picker dialog
                 DatePickerDialog picker = new DatePickerDialog(LrEntryActivity.this,
@@ -1008,6 +1008,7 @@ JSONAdapter adapter1;
                 // the list is only refreshed.
                 if (Build.VERSION.SDK_INT >= 19) {
                     jsonArray.remove(deletePositionid);
+                    invoiceList.remove(deletePositionid);
                 }
                 adapter1.notifyDataSetChanged();
 
@@ -1148,7 +1149,7 @@ JSONAdapter adapter1;
                 Toast.makeText(this, "Please select Packagging Type !", Toast.LENGTH_LONG).show();
             } else if (StcId.equals("0")) {
                 Toast.makeText(this, "Please select Said to Contain !", Toast.LENGTH_LONG).show();
-            } else if (cnorId.equals("0")) {
+            } else if (cnorId == null || cnorId.equals("0")) {
                 Toast.makeText(this, "Please select Consignor !", Toast.LENGTH_LONG).show();
             } else if (cneeid.equals("0")) {
                 Toast.makeText(this, "Please select Consignee !", Toast.LENGTH_LONG).show();
@@ -1165,7 +1166,7 @@ JSONAdapter adapter1;
                 Toast.makeText(this, "Please Enter 10 digit Mobile Number", Toast.LENGTH_SHORT).show();
             } else if (loader_type_id.equals("")) {
                 Toast.makeText(this, "Please Select Loader Type", Toast.LENGTH_SHORT).show();
-            }else if (!populateLoaderName.getResponse().isEmpty() && loader_id.equals("")) {
+            }else if ((populateLoaderName == null || populateLoaderName.getResponse() == null || !populateLoaderName.getResponse().isEmpty()) && loader_id.equals("")) {
                 Toast.makeText(this, "Please Select Loader Name", Toast.LENGTH_SHORT).show();
             }else if (e_way_bill_number.equals("")) {
                 Toast.makeText(this, "Please Enter E-way bill number", Toast.LENGTH_SHORT).show();
@@ -1266,9 +1267,8 @@ JSONAdapter adapter1;
             Toast.makeText(this, "chargeable Weight Field are empty !", Toast.LENGTH_LONG).show();
             Validate = false;
         } else if (!quantity.isEmpty()) {
-            // A chargeable weight of 50000 or more is rejected. Integer.parseInt throws on
-            // decimals or on values outside int range.
-            if (Integer.parseInt(quantity) >= 50000) {
+            // A chargeable weight of 50000 or more is rejected. Decimal weights are accepted.
+            if (Double.parseDouble(quantity) >= 50000) {
                 Toast.makeText(this, "Chargeable Weight should not be greater than 50000!", Toast.LENGTH_LONG).show();
                 Validate = false;
             } else if (Double.parseDouble(Cweight.getText().toString()) < Double.parseDouble(AWeight.getText().toString())) {
@@ -1867,7 +1867,7 @@ JSONAdapter adapter1;
                     // Called from the background thread. Volley takes the request and delivers its
                     // reply on the main thread.
                     getPickupDelivery();
-                } catch (JSONException e) {
+                } catch (JSONException | IndexOutOfBoundsException e) {
                     Logger.e("JSONException: " + e.toString());
                     getPickupDelivery();
                 }
@@ -2038,13 +2038,13 @@ JSONAdapter adapter1;
 
                   JSONObject jsonObject = new JSONObject(response);
                   JSONObject object=jsonObject.getJSONObject("Data");
-                  // ChargeWeight must come back as a JSON integer. A decimal number fails this
-                  // cast, and a missing key throws from the listener.
-                  Integer button_status = (Integer) object.get("ChargeWeight");
+                  // ChargeWeight is shown as the server sends it, whole or decimal. A missing key
+                  // is only logged.
+                  Object button_status = object.get("ChargeWeight");
                   Cweight.setText(String.valueOf(button_status));
               }catch (JSONException e)
               {
-                  throw new RuntimeException(e);
+                  Log.i("TAG", "Error :" + e.toString());
 
               }
             }
