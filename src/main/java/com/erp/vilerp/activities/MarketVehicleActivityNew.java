@@ -393,13 +393,14 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
 
             } else {
                 // Unchecking puts the fetched vehicle values back and locks the fields again. This
-                // depends on ulipData having arrived, otherwise the getters are called on null.
+                // is done only once ulipData has arrived.
                 isManually = "N";
                 btncalenderreg.setEnabled(false);
                 btncalenderpermit.setEnabled(false);
                 btninsurance.setEnabled(false);
                 btnfitness.setEnabled(false);
                 isManuallyFilled = false;
+                if (ulipData != null) {
                 eengine.setText(ulipData.getRcEngNo().toString().trim());
                 eengine.setFocusable(false);
 
@@ -416,6 +417,7 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
                 einsurancevalidity.setFocusable(false);
                 efitnessvalidity.setText(ulipData.getRcFitUpto());
                 efitnessvalidity.setFocusable(false);
+                }
 
                 Toast.makeText(this, "Unchecked!", Toast.LENGTH_SHORT).show();
             }
@@ -1217,6 +1219,7 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
             // countList reaches mList.size() only if every item passed, and only then does the
             // submit go ahead.
             if (str != null) {
+                countList = 0;
                 for (int i = 0; i < mList.size(); i++) {
                     if (mList.get(i).getFlageCheck() == false && mList.get(i).getIsMandatory().equals("Y")) {
                         Toast.makeText(this, "Please Upload " + mList.get(i).getDocumentName(), Toast.LENGTH_SHORT).show();
@@ -1286,8 +1289,8 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
         }
         // Both dates are parsed as dd/MM/yyyy and compared with today at midnight. A future THC or
         // departure date returns true and blocks the step, while today passes. A text that fails
-        // to parse leaves its Date null.
-        return da1.after(currentdate1)||da2.after(currentdate1);
+        // to parse also returns true.
+        return da1 == null || da2 == null || da1.after(currentdate1)||da2.after(currentdate1);
     }
 
 
