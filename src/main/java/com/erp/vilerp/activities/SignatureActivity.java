@@ -117,8 +117,8 @@ public class SignatureActivity extends AppCompatActivity {
     }
 
     /**
-     * Uploads one file by name and local path in the background; failures are swallowed and the
-     * result string is always empty.
+     * Uploads one file by name and local path in the background; the result string is empty on
+     * success and null when the upload fails.
      */
     private class SendPhotos extends AsyncTask<Void, Void, String> {
         String pName, pPath, result = "";
@@ -132,8 +132,12 @@ public class SignatureActivity extends AppCompatActivity {
         protected String doInBackground(Void... voids) {
             try {
                 Log.d("TAG", "sendimg " + pName + "\npath " + pPath);
-                Log.d("TAG", "uploadImages res: " + new FtpThcArival(pName, pPath));
+                String res = new FtpThcArival(pName, pPath).toString();
+                Log.d("TAG", "uploadImages res: " + res);
+                if (!res.equals("Upload Successfully")) result = null;
             } catch (Exception e) {
+                e.printStackTrace();
+                result = null;
             }
             return result;
         }
@@ -153,6 +157,9 @@ public class SignatureActivity extends AppCompatActivity {
             }
             dismissProgressDialog();
             super.onPostExecute(s);
+            if (s == null) {
+                return;
+            }
 
             JSONArray jsonArray = new JSONArray();
             st = new ArrayList<String>();
