@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -365,12 +366,12 @@ public class TruckChallanActivity extends AppCompatActivity {
         if (Flag == "Y") {
             Depardate.setFocusableInTouchMode(true);
             Depardate.requestFocus();
-            tripstatus.setText(thcobj.TripStatus.toString().trim());
+            tripstatus.setText(thcobj.TripStatus == null ? "" : thcobj.TripStatus.toString().trim());
         } else if (Flag == "N") {
             routeSpin.setFocusable(true);
             routeSpin.setFocusableInTouchMode(true);
             routeSpin.requestFocus();
-            tripstatus.setText(thcobj.TripStatus.toString().trim());
+            tripstatus.setText(thcobj.TripStatus == null ? "" : thcobj.TripStatus.toString().trim());
         }
 
 
@@ -481,11 +482,11 @@ public class TruckChallanActivity extends AppCompatActivity {
                     submit_click.setEnabled(false);
 
                     String urlapp = LoginPrefs.getString(getApplicationContext(), "urlapp");
-                    // Values go into the query as they are. Only spaces are encoded next, so '&',
-                    // '#' or '?' inside a remark would split or cut the query.
+                    // City, seal and remark values are encoded. Other values go into the query as
+                    // they are, and only their spaces are encoded next.
                     String saveurl = urlapp + "/ThcGenration?prqno=" + PrqNo + "&vehicleno=" + thcobj.vehicleno + "&date=" + thcobj.date + "&DepartureDate=" + thcobj.DepartureDate +
-                            "&routecd=" + MyRouteCode + "&routenm=" + MyRouteName + "&fromcity=" + thcobj.from_loc + "&tocity=" + thcobj.to_loc + "&sealno=" + thcobj.sealno + "&tripsheetno=" + thcobj.tripsheetno +
-                            "&loader=" + thcobj.loader + "&remarks=" + thcobj.otherremarks + "&flag=" + Flag + "&branchcode=" + Crbcd.toString().trim() +
+                            "&routecd=" + MyRouteCode + "&routenm=" + MyRouteName + "&fromcity=" + Uri.encode(thcobj.from_loc) + "&tocity=" + Uri.encode(thcobj.to_loc) + "&sealno=" + Uri.encode(thcobj.sealno) + "&tripsheetno=" + thcobj.tripsheetno +
+                            "&loader=" + thcobj.loader + "&remarks=" + Uri.encode(thcobj.otherremarks) + "&flag=" + Flag + "&branchcode=" + Crbcd.toString().trim() +
                             "&EntryBy=" + empcode.toString().trim() + "&compcode=" + DCC.toString().trim();
                     // Spaces become %20 here, which fits the "%20" already inserted between dates
                     // and times.
@@ -504,43 +505,45 @@ public class TruckChallanActivity extends AppCompatActivity {
         String vnoval = thcobj.vehicleno;
         String Depardate1 = "";
         if (Flag == "N") {
-            Depardate1 = thcobj.DepartureDate.toString().trim();
-            vehno.setText(thcobj.vehicleno.toString().trim());
+            Depardate1 = thcobj.DepartureDate == null ? "" : thcobj.DepartureDate.toString().trim();
+            vehno.setText(thcobj.vehicleno == null ? "" : thcobj.vehicleno.toString().trim());
         } else {
 
-            Depardate1 = thcobj.DepartureDateDisp.toString().trim();
+            Depardate1 = thcobj.DepartureDateDisp == null ? "" : thcobj.DepartureDateDisp.toString().trim();
             vehno.setText(VehicleNo);
         }
-        String manifestdate = thcobj.date.toString().trim();
+        String manifestdate = thcobj.date == null ? "" : thcobj.date.toString().trim();
         prqno.setText(PrqNo);
 
         // Both dates must look like "d/m/y time" with one space and two slashes, e.g. "1/2/3 4:5"
         // becomes "1-2-3" and "4:5". Anything else throws at the index reads. A failed detail
-        // lookup leaves these strings null.
-        String[] splitDepar = Depardate1.split(" ");
-        String date = splitDepar[0];
-        String time = splitDepar[1];
-        String[] split1 = date.split("/");
-        String dateval = split1[0];
-        String monthval = split1[1];
-        String yearval = split1[2];
-        String a = dateval + "-" + monthval + "-" + yearval;
+        // lookup leaves these strings empty, and then they are not shown.
+        if (!Depardate1.equals("") && !manifestdate.equals("")) {
+            String[] splitDepar = Depardate1.split(" ");
+            String date = splitDepar[0];
+            String time = splitDepar[1];
+            String[] split1 = date.split("/");
+            String dateval = split1[0];
+            String monthval = split1[1];
+            String yearval = split1[2];
+            String a = dateval + "-" + monthval + "-" + yearval;
 
-        Depardate1 = a;
-        Depardate.setText(Depardate1);
-        Departime.setText(time);
-        String[] split2 = manifestdate.split(" ");
-        String manifestdater = split2[0];
-        String manifestimer = split2[1];
-        String[] split3 = manifestdater.split("/");
-        String dateval1 = split3[0];
-        String monthval1 = split3[1];
-        String yearval1 = split3[2];
-        String b = dateval1 + "-" + monthval1 + "-" + yearval1;
+            Depardate1 = a;
+            Depardate.setText(Depardate1);
+            Departime.setText(time);
+            String[] split2 = manifestdate.split(" ");
+            String manifestdater = split2[0];
+            String manifestimer = split2[1];
+            String[] split3 = manifestdater.split("/");
+            String dateval1 = split3[0];
+            String monthval1 = split3[1];
+            String yearval1 = split3[2];
+            String b = dateval1 + "-" + monthval1 + "-" + yearval1;
 
-        manifestdater = b;
-        Manifestdate.setText(manifestdater);
-        Manifesttime.setText(manifestimer);
+            manifestdater = b;
+            Manifestdate.setText(manifestdater);
+            Manifesttime.setText(manifestimer);
+        }
 
         Fromcity.setText(thcobj.from_loc);
         tocity.setText(thcobj.to_loc);
@@ -683,7 +686,7 @@ public class TruckChallanActivity extends AppCompatActivity {
         // The tripsheet lookup uses the vehicle number from the server, not the one from the
         // intent.
         String url2 = urlApp + "/TripSheetList?prqno=" + PrqNo.trim() +
-                "&VehicleNo=" + thcobj.vehicleno.trim() +
+                "&VehicleNo=" + (thcobj.vehicleno == null ? "" : thcobj.vehicleno.trim()) +
                 "&BranchCode=" + Crbcd +
                 "&flag=" + Flag.trim();
         new TripSpinner().execute(url2);
