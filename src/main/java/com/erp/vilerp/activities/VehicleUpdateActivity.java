@@ -135,16 +135,13 @@ public class VehicleUpdateActivity extends AppCompatActivity implements ApiFetch
                 if (loader_type_id.equals("")) {
 
                     Toast.makeText(VehicleUpdateActivity.this, "Please Select Loader Type", Toast.LENGTH_SHORT).show();
-                } else if (populateLoaderName.getResponse().isEmpty()) {
+                } else if (populateLoaderName != null && populateLoaderName.getResponse().isEmpty()) {
                     new AsyncT().execute();
-                    // The local rows are cleared as soon as the save starts, whatever the server
-                    // later answers.
-                    sqlite_obj.deleteAll();
+                    // The local rows are cleared only after the server confirms the save.
                 } else if (loader_id.equals("")) {
                     Toast.makeText(VehicleUpdateActivity.this, "Please Select Loader Name", Toast.LENGTH_SHORT).show();
                 } else {
                     new AsyncT().execute();
-                    sqlite_obj.deleteAll();
                 }
 
             }
@@ -430,6 +427,7 @@ public class VehicleUpdateActivity extends AppCompatActivity implements ApiFetch
                 // reference. Any other status only shows the server message and leaves the screen
                 // open.
                 if (Status.equals("1")) {
+                    sqlite_obj.deleteAll();
                     finish();
                     StockRadioButtonActivity.stockRadioButtonActivity.finish();
                     Toast.makeText(VehicleUpdateActivity.this, StatusMsg, Toast.LENGTH_LONG).show();
