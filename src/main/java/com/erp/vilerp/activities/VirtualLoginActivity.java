@@ -55,7 +55,7 @@ public class VirtualLoginActivity extends AppCompatActivity {
         // cbrcd may hold "code:location"; only the code part goes into the request. A colon at
         // index 0 keeps the whole trimmed value.
         if (brcd.indexOf(":") > 0) {
-            String array[] = brcd.split(":");
+            String array[] = brcd.split(":", -1);
             brcd = array[0];
             String loccode = array[1];
         } else {
