@@ -138,9 +138,14 @@ public class WebPage extends AppCompatActivity {
                 // The capture is taken from the root view reached through im, so it covers the
                 // whole screen, WebView included.
                 Bitmap bitmap = ScreenshotService.takescreenshotOfRootView(im);
-                // getOutputMediaFile returns null when the folder cannot be created, and that null
-                // goes straight into storeScreenshot.
+                // getOutputMediaFile returns null when the folder cannot be created, and the
+                // capture is then dropped.
                 File file = getOutputMediaFile();
+                if (file == null) {
+                    Toast.makeText(WebPage.this,"Unable to save screenshot",Toast.LENGTH_SHORT).show();
+                    actionDialog.dismiss();
+                    return;
+                }
                 storeScreenshot(bitmap,file);
                 Toast.makeText(WebPage.this,"Saved",Toast.LENGTH_SHORT).show();
                 actionDialog.dismiss();
@@ -230,6 +235,7 @@ public class WebPage extends AppCompatActivity {
 
         ProgressDialog progressDialog = null;
         String result = "",pName="",pPath;
+        boolean failed = false;
 
         SendPhotos(String pName,String pPath) {
             this.pName=pName;
@@ -252,7 +258,10 @@ public class WebPage extends AppCompatActivity {
                 Log.d("TAG","sendimg "+pName+"\npath "+pPath);
                 UploadVehilePic res = new UploadVehilePic(pName,pPath);
                 Log.d("TAG","uploadImages res: "+res);
-            } catch (Exception ignore) {}
+                failed = !"Upload Successfully".equals(res.toString());
+            } catch (Exception ignore) {
+                failed = true;
+            }
             // result is never assigned after construction, so onPostExecute always receives an
             // empty string whatever the upload did.
             return result;
@@ -263,8 +272,11 @@ public class WebPage extends AppCompatActivity {
             super.onPostExecute(result);
             progressDialog.dismiss();
             Logger.e("status is            "+result);
-            // The file is recorded even when the upload threw, because doInBackground swallows
-            // every exception.
+            // The file is recorded only when the upload succeeded.
+            if (failed) {
+                Toast.makeText(WebPage.this,"Upload failed",Toast.LENGTH_SHORT).show();
+                return;
+            }
             allFiles.add(pName);
             allFilesPath.add(pPath);
         }
