@@ -48,18 +48,23 @@ public class SobAdapter extends RecyclerView.Adapter<SobAdapter.ViewHolder> {
         holder.tvCustomernamecode.setText(mSobList.get(position).getCustomername());
         holder.tvFromLoc.setText(mSobList.get(position).getFromLoccode());
         holder.tvToLoc.setText(mSobList.get(position).getToLoccode());
-        // Rows are recycled, and nothing here sets the status views back to hidden, so a row that
-        // once showed a status may keep it visible for an item with an empty status.
+        // Rows are recycled, so the status views are set back to hidden for an item with an
+        // empty status.
         if (!mSobList.get(position).getApprovedStatus().equals("")) {
             holder.tvStatus.setVisibility(View.VISIBLE);
             holder.Status.setVisibility(View.VISIBLE);
 
+        } else {
+            holder.tvStatus.setVisibility(View.GONE);
+            holder.Status.setVisibility(View.GONE);
         }
         // "AP" = approved, "RJ" = rejected
         if (mSobList.get(position).getApprovedStatus().equals("AP")) {
             holder.tvStatus.setText("Approved");
         } else if (mSobList.get(position).getApprovedStatus().equals("RJ")) {
             holder.tvStatus.setText("DisApproved");
+        } else {
+            holder.tvStatus.setText("");
         }
         Gson gson = new Gson();
         // Concatenating with "" turns the value into text; passing a bare number to setText would
