@@ -61,9 +61,10 @@ public class AdvanceRequestAdapter extends BaseAdapter {
         myHolder.tv_vehicle_number.setText(viewAdvanceRequestModel.getResponse().get(position).getVehicleno().toString());
         // drivercodename has the form "code:name"
         myHolder.tv_driver_code.setText(viewAdvanceRequestModel.getResponse().get(position).getDrivercodename().split(":")[0].trim());
-        // Index 1 exists only when the value contains a colon; a value without one throws
-        // ArrayIndexOutOfBoundsException here.
-        myHolder.tv_driver_name.setText(viewAdvanceRequestModel.getResponse().get(position).getDrivercodename().split(":")[1].trim());
+        // Index 1 exists only when the value contains a colon; a value without one shows an
+        // empty name.
+        String[] driverCodeNameParts = viewAdvanceRequestModel.getResponse().get(position).getDrivercodename().split(":");
+        myHolder.tv_driver_name.setText(driverCodeNameParts.length > 1 ? driverCodeNameParts[1].trim() : "");
         myHolder.tv_advance_type.setText(viewAdvanceRequestModel.getResponse().get(position).getAdvType().toString());
         // The amount is shown with a " Rs." suffix, so 1500 appears as "1500 Rs.".
         myHolder.tv_amount.setText(viewAdvanceRequestModel.getResponse().get(position).getAmount().toString()+" Rs.");
