@@ -56,16 +56,16 @@ public class AutoCompletesAdapter extends ArrayAdapter {
                     // The whole location list is fetched on every keystroke; the typed text is
                     // passed in but not used in the request.
                     List<AutoTextLoc> autoTextLocs = loadLocation.getParseJsonWCF(constraint.toString().toLowerCase());
-                    suggestions.clear();
+                    List<String> filtered = new ArrayList<>();
                     for (int i = 0; i < autoTextLocs.size(); i++) {
                         // Keeps only names that start with the typed text, comparing both sides in
                         // lower case, so "Del" matches "delhi".
                         if (autoTextLocs.get(i).getLocName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                            suggestions.add(autoTextLocs.get(i).getLocName());
+                            filtered.add(autoTextLocs.get(i).getLocName());
                         }
                     }
-                    filterResults.values = suggestions;
-                    filterResults.count = suggestions.size();
+                    filterResults.values = filtered;
+                    filterResults.count = filtered.size();
                     return filterResults;
                 } else {
                     // A null constraint gives an empty result with count 0, which publishResults
@@ -76,6 +76,7 @@ public class AutoCompletesAdapter extends ArrayAdapter {
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results != null && results.values != null) suggestions = (List<String>) results.values;
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
                     // clear() empties only ArrayAdapter's internal list, which this adapter does
