@@ -20,12 +20,14 @@ import java.util.Objects;
  */
 public class DataAdapterSaidToContains extends RecyclerView.Adapter<DataAdapterSaidToContains.SelectCOntainViewHolder>{
     private ArrayList<SaidToContainData> mDataset;
+    private ArrayList<SaidToContainData> mFullDataset;
     RecyclerViewItemClickListener recyclerViewItemClickListener;
     private ArrayList<String> mDataIds;
     private int selectedPosition=-1;
 
     public DataAdapterSaidToContains(ArrayList<SaidToContainData> myDataset, RecyclerViewItemClickListener recyclerViewItemClickListener) {
         mDataset = myDataset;
+        mFullDataset = myDataset;
         this.recyclerViewItemClickListener = recyclerViewItemClickListener;
     }
     // Create new views (invoked by the layout manager)
@@ -69,21 +71,21 @@ public class DataAdapterSaidToContains extends RecyclerView.Adapter<DataAdapterS
 
 
     /**
-     * Filtering narrows mDataset itself, so each later call searches only what the previous filter
-     * kept; an empty string just copies the current list. The caller must notify the adapter
+     * Filtering always searches the full list given to the constructor; an empty string restores
+     * that full list. The caller must notify the adapter
      * afterwards.
      */
     public void updateDataset(String text){
         ArrayList<SaidToContainData> temp = new ArrayList();
         if (Objects.equals(text, "")) {
-            temp.addAll(mDataset);
+            temp.addAll(mFullDataset);
             mDataset = temp;
         } else {
             // Both sides are lowercased and the query trimmed, so "  Box " matches an item text
             // "CARDBOARD BOX".
             String filterString = text.toLowerCase().trim();
 
-            for (SaidToContainData d : mDataset) {
+            for (SaidToContainData d : mFullDataset) {
                 if (d.getText().toLowerCase().contains(filterString)) {
                     temp.add(d);
                 }
