@@ -85,7 +85,7 @@ public class DepsApprovalEmailAdapter extends BaseAdapter {
                 // decodeFile returns null for an unreadable path, which leaves the ImageView
                 // empty.
                 myHolder.iv_deps.setImageBitmap(BitmapFactory.decodeFile(file));
-                myHolder.tv_deps.setText(al_deps_email_images_name.get(k));
+                myHolder.tv_deps.setText(al_deps_email_images_name.get(i));
 
                 myHolder.iv_deps.setOnClickListener(new View.OnClickListener() {
                     @Override
