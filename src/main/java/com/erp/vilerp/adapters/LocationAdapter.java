@@ -51,20 +51,20 @@ public class LocationAdapter extends ArrayAdapter<String> {
                 FilterResults results = new FilterResults();
                 AutoTextParse autoTextParse = new AutoTextParse(getContext());
                 // performFiltering runs on a worker thread, so the blocking fetch does not stall
-                // the UI, but suggestions is also read on the UI thread meanwhile.
+                // the UI; matches go into a local list that publishResults hands to the UI thread.
                 if (constraint != null) {
                     List<AutoTextLoc> autoTextLocs = autoTextParse.getParseJsonWCF(constraint.toString());
-                    suggestions.clear();
+                    List<String> filtered = new ArrayList<>();
                     for (int i = 0; i < autoTextLocs.size(); i++){
                         // Only the location code is uppercased, so a lowercase query finds
                         // nothing: "del" never matches "DEL".
                         if (autoTextLocs.get(i).getLocCode().toUpperCase().contains(constraint)){
-                            suggestions.add(autoTextLocs.get(i).getLocCode());
+                            filtered.add(autoTextLocs.get(i).getLocCode());
                         }
                     }
 
-                    results.values = suggestions;
-                    results.count = suggestions.size();
+                    results.values = filtered;
+                    results.count = filtered.size();
                 }
                 return results;
             }
@@ -73,6 +73,9 @@ public class LocationAdapter extends ArrayAdapter<String> {
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // clear() empties the base ArrayAdapter, which getCount ignores; the shown list
                 // comes from suggestions.
+                if (results != null && results.values != null) {
+                    suggestions = (List<String>) results.values;
+                }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
                     clear();
