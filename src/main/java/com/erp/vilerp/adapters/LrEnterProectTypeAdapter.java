@@ -90,8 +90,12 @@ public class LrEnterProectTypeAdapter extends RecyclerView.Adapter<LrEnterProect
 
                 public void onClick(DialogInterface dialog, int which) {
                     // The position is read when YES is pressed, not when the row was tapped; it is
-                    // -1 if the row is no longer bound, and remove(-1) throws.
-                    removeItem(getAdapterPosition());
+                    // -1 if the row is no longer bound, and then nothing is removed.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    removeItem(position);
                 }
             });
 
