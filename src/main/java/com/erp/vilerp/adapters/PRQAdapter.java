@@ -1,6 +1,8 @@
 package com.erp.vilerp.adapters;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +124,11 @@ public class PRQAdapter extends BaseAdapter {
             if (al_assigned_vehicle.get(i).equals("")) {
                 al_position_flag.add("");
             } else {
-                al_position_flag.add("" + i);
+                String idx = "";
+                for (int k = 0; k < al_vehicle_number.size(); k++)
+                    if (al_vehicle_number.get(k).split(":")[0].equals(al_assigned_vehicle.get(i)))
+                        idx = "" + k;
+                al_position_flag.add(idx);
             }
         }
         Logger.e("al_remarks        " + al_remarks.size() + ", " + al_remarks);
@@ -209,6 +215,23 @@ public class PRQAdapter extends BaseAdapter {
                 holder.actv_vehicle = view.findViewById(R.id.actv_vehicle);
                 holder.edt_remarks = view.findViewById(R.id.edt_remarks);
                 holder.ll_remarks = view.findViewById(R.id.ll_remarks);
+                final EditText edt = holder.edt_remarks;
+                holder.edt_remarks.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        // Text typed into the focused field is stored as it changes.
+                        if (edt.hasFocus() && edt.getOnFocusChangeListener() != null)
+                            edt.getOnFocusChangeListener().onFocusChange(edt, false);
+                    }
+                });
                 view.setTag(holder);
             } else {
                 holder = (MyHolder) view.getTag();
@@ -459,8 +482,8 @@ public class PRQAdapter extends BaseAdapter {
                     if (!b) {
                         pos_edittext = view.getId();
                         EditText editText = (EditText) view;
-                        // The remark is saved when the field loses focus, so text still being
-                        // typed is not yet in al_remarks.
+                        // The remark is saved when the field loses focus and while it is
+                        // being typed.
                         al_remarks.set(pos_edittext, editText.getText().toString());
                         // The snapshot is written at the PRQ's index in the list as it came.
                         al_remarks_search.set(al_prq_number_search.indexOf(al_prq_number.get(pos_edittext)), editText.getText().toString());
@@ -515,7 +538,8 @@ public class PRQAdapter extends BaseAdapter {
             try {
                 // The scan stops at the first row that came with a vehicle, whose vehicle differs
                 // from al_assigned_vehicle_for_remarks at that PRQ's own index and whose remark is
-                // empty, setting check to 0. Otherwise the last row sets check to 1.
+                // empty, setting check to 0. Otherwise check stays 1.
+                check = 1;
                 for (int i = 0; i < al_assigned_vehicle.size(); i++) {
                     String came = "";
                     for (String entry : al_original_position)
@@ -524,7 +548,7 @@ public class PRQAdapter extends BaseAdapter {
                     if (al_assigned_vehicle.get(i).equals("") || came.equals("")) {
                         check = 1;
                     } else if (!al_assigned_vehicle.get(i).equals("")) {
-                        if (al_assigned_vehicle.get(i).equals(came)) {
+                        if (al_assigned_vehicle.get(i).split(":")[0].equals(came)) {
                             check = 1;
                         } else if (!al_assigned_vehicle.get(i).equals(came) && al_remarks.get(i).equals("")) {
                             check = 0;
