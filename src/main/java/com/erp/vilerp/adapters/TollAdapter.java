@@ -38,6 +38,7 @@ public class TollAdapter extends ArrayAdapter<TollImageModel> {
         TextView tv_image_desc;
         ImageView iv_toll_slip;
         EditText edt_toll_rupees;
+        TextWatcher amountWatcher;
     }
 
     @Override
@@ -62,9 +63,18 @@ public class TollAdapter extends ArrayAdapter<TollImageModel> {
         viewHolder.iv_toll_slip.setImageBitmap(mTollImageModel.getImage());
 
         try{
-            // A new watcher is added on every bind and never removed, so a recycled EditText
-            // carries watchers for earlier positions and one edit can write into several slots.
-            viewHolder.edt_toll_rupees.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed first, so a recycled EditText only
+            // writes into the slot of its current position.
+            if (viewHolder.amountWatcher != null) {
+                viewHolder.edt_toll_rupees.removeTextChangedListener(viewHolder.amountWatcher);
+            }
+            String amount = "";
+            if (position < arrayList.size()) {
+                String entry = arrayList.get(position);
+                amount = entry.substring(0, entry.lastIndexOf('_'));
+            }
+            viewHolder.edt_toll_rupees.setText(amount);
+            viewHolder.amountWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,7 +116,8 @@ public class TollAdapter extends ArrayAdapter<TollImageModel> {
                         }
                     }
                 }
-            });
+            };
+            viewHolder.edt_toll_rupees.addTextChangedListener(viewHolder.amountWatcher);
         }catch (Exception e){
             Logger.e("Exception         "+e.toString());
         }
