@@ -42,7 +42,7 @@ public class ThcFinalisationFormActivity extends AppCompatActivity implements Ap
     ProgressDialog progressDialog;
     ApiManager apiManager;
     ArrayList<String> al_branch_code = new ArrayList<>(), al_branch_name = new ArrayList<>();
-    String thc_no, bth_payable_at, imagePath = "", imageName = "";
+    String thc_no, bth_payable_at, imagePath = "", imageName = "", pendingImagePath = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class ThcFinalisationFormActivity extends AppCompatActivity implements Ap
                 if (file == null) {
                     return;
                 }
-                imagePath = file.getAbsolutePath();
+                pendingImagePath = file.getAbsolutePath();
                 Uri uri = CameraUtils.getOutputMediaFileUri(getApplicationContext(), file);
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), CAMERA_REQUEST);
             }
@@ -101,7 +101,8 @@ public class ThcFinalisationFormActivity extends AppCompatActivity implements Ap
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK && new File(imagePath).exists()) {
+        if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK && new File(pendingImagePath).exists()) {
+            imagePath = pendingImagePath;
             imageName = thc_no + "_" + new File(imagePath).getName();
             binding.uploadDelentionFile.setText(imageName);
             binding.uploadLoadingPointDetention.setImageBitmap(CameraUtils.optimizeBitmap(8, imagePath));
