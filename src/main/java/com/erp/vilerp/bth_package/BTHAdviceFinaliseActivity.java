@@ -242,10 +242,13 @@ public class BTHAdviceFinaliseActivity extends AppCompatActivity implements ErpA
         btn_show.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // vendor_code holds the typed text but is not sent. The request takes
-                // vendor_auto1, which keeps the last picked suggestion even if the field was
-                // edited afterwards.
+                // vendor_code holds the typed text. The request takes vendor_auto1, which is
+                // taken from the typed text whenever the field no longer matches the picked
+                // suggestion.
                 vendor_code = tv_vendor_code.getText().toString();
+                if (!vendor_code.equals(vendor_auto)) {
+                    vendor_auto1 = vendor_code.indexOf("~") > 0 ? vendor_code.split("~", -1)[1].trim() : vendor_code.trim();
+                }
                 THC_no = edt_thc.getText().toString();
                 Manual_THC_no = edt_manual_thc.getText().toString();
 
