@@ -240,19 +240,18 @@ public class BTHListFinalizeActivity extends AppCompatActivity implements ApiFet
                     al_vehicle_no.add(model.getResponse().get(i).getVehicle());
                     al_from_city.add(model.getResponse().get(i).getFromcity());
                     al_to_city.add(model.getResponse().get(i).getTocity());
-                    // Each amount getter's result has toString() called on it. A null amount in
-                    // the JSON throws a NullPointerException here, and that stops the whole update
-                    // partway through.
-                    al_unloading_charges.add(model.getResponse().get(i).getUnloading().toString());
-                    al_detention_unloading_point.add(model.getResponse().get(i).getDetentionUnloading().toString());
-                    al_late_pod_submission_penalty.add(model.getResponse().get(i).getPODSubmissionPenalty().toString());
-                    al_late_delivery_penalty.add(model.getResponse().get(i).getDeliveryPenalty().toString());
-                    al_deps_deduction.add(model.getResponse().get(i).getLessDEPSDeduction().toString());
-                    al_cash_discount.add(model.getResponse().get(i).getLessCashDiscount().toString());
-                    al_net_payable_bth.add(model.getResponse().get(i).getNetpayamt().toString());
+                    // Each amount getter's result is turned into text with String.valueOf, so a
+                    // null amount in the JSON does not stop the update partway through.
+                    al_unloading_charges.add(String.valueOf(model.getResponse().get(i).getUnloading()));
+                    al_detention_unloading_point.add(String.valueOf(model.getResponse().get(i).getDetentionUnloading()));
+                    al_late_pod_submission_penalty.add(String.valueOf(model.getResponse().get(i).getPODSubmissionPenalty()));
+                    al_late_delivery_penalty.add(String.valueOf(model.getResponse().get(i).getDeliveryPenalty()));
+                    al_deps_deduction.add(String.valueOf(model.getResponse().get(i).getLessDEPSDeduction()));
+                    al_cash_discount.add(String.valueOf(model.getResponse().get(i).getLessCashDiscount()));
+                    al_net_payable_bth.add(String.valueOf(model.getResponse().get(i).getNetpayamt()));
                     // The Netbalamt field fills the BTH amount column, and Netpayamt fills the net
                     // payable column.
-                    al_bth_amount.add(model.getResponse().get(i).getNetbalamt().toString());
+                    al_bth_amount.add(String.valueOf(model.getResponse().get(i).getNetbalamt()));
 
                     // This builds and sets the adapter once per row. The adapter left in place is
                     // the one built after the last row.
