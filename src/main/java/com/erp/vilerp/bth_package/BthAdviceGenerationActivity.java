@@ -190,6 +190,13 @@ public class BthAdviceGenerationActivity extends AppCompatActivity implements Ap
             @Override
             public void onClick(View view) {
                 vendor_code = tv_vendor_code.getText().toString();
+                if (!vendor_code.equals(vendor_auto)) {
+                    if (vendor_code.indexOf("~") > 0) {
+                        vendor_auto1 = vendor_code.split("~", -1)[1].trim();
+                    } else {
+                        vendor_auto1 = vendor_code.trim();
+                    }
+                }
                 thc_number = edt_thc.getText().toString();
                 Manual_THC_no = edt_manual_thc.getText().toString();
                 Logger.e("thc number " + thc_number);
