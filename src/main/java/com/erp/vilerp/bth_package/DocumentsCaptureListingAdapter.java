@@ -3,6 +3,7 @@ package com.erp.vilerp.bth_package;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,8 @@ public class DocumentsCaptureListingAdapter extends RecyclerView.Adapter<Documen
         holder.image.setImageResource(R.drawable.uploadfile);
         holder.contaner.setBackgroundColor(color);
 
+        holder.mntFeild.setVisibility(holder.mntDefaultVisibility);
+        holder.mntFeild.setTextColor(holder.mntDefaultColors);
         if (Docs.getIsMandatory().equals("Y")) {
             holder.mntFeild.setVisibility(View.VISIBLE);
         } else if (Docs.getFlageCheck().equals(true)) {
@@ -67,6 +70,8 @@ public class DocumentsCaptureListingAdapter extends RecyclerView.Adapter<Documen
         TextView title, mntFeild;
         ImageView image;
         ConstraintLayout contaner;
+        int mntDefaultVisibility;
+        ColorStateList mntDefaultColors;
         private final Context context;
 
         public ViewHolder(View itemView) {
@@ -76,6 +81,8 @@ public class DocumentsCaptureListingAdapter extends RecyclerView.Adapter<Documen
             image = itemView.findViewById(R.id.image);
             contaner = itemView.findViewById(R.id.contaner);
             mntFeild = itemView.findViewById(R.id.mnt_feild);
+            mntDefaultVisibility = mntFeild.getVisibility();
+            mntDefaultColors = mntFeild.getTextColors();
             itemView.setOnClickListener(this);
         }
 
