@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class ImageSetListAdapter extends RecyclerView.Adapter<ImageSetListAdapter.ViewHolder> {
 
     private Context context;
-    static ArrayList<ModelImageCaptureList> imagesFiles;
+    private ArrayList<ModelImageCaptureList> imagesFiles;
 
 
     public ImageSetListAdapter(Context context, ArrayList<ModelImageCaptureList> imagesFiles) {
@@ -51,7 +51,7 @@ public class ImageSetListAdapter extends RecyclerView.Adapter<ImageSetListAdapte
         return imagesFiles.size();
     }
 
-    protected static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    protected class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView title;
         ImageView image;
         ConstraintLayout contaner;
