@@ -32,7 +32,11 @@ public class LateDeliveryMailUpload implements Ftp {
                 File qoP_file = new File(filepath);
 
                 FileInputStream fos = new FileInputStream(qoP_file);
-                isDone = con.storeFile(filename, fos);
+                try {
+                    isDone = con.storeFile(filename, fos);
+                } finally {
+                    fos.close();
+                }
                 if (isDone == true)
                     result = "Upload Successfully";
                 else if (isDone == false)
