@@ -29,8 +29,9 @@ public class ThcFileUpload implements Ftp {
             mFTPClient_vilerp.cwd("/GUI/Operations/FM/FMDocuments/BTHGeneration/THCUpload");
             int repl_vilerp = mFTPClient_vilerp.getReplyCode();
             if (FTPReply.isPositiveCompletion(repl_vilerp)) {
-                mSuccess_vilerp = mFTPClient_vilerp.storeFile(path,
-                        new FileInputStream(new File(local_file_name)));
+                try (FileInputStream fis_vilerp = new FileInputStream(new File(local_file_name))) {
+                    mSuccess_vilerp = mFTPClient_vilerp.storeFile(path, fis_vilerp);
+                }
                 if (mSuccess_vilerp) {
                     result = "Upload Successfully";
                 } else if (!mSuccess_vilerp) {
