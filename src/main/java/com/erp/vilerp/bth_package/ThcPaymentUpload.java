@@ -29,8 +29,12 @@ public class ThcPaymentUpload implements Ftp {
             mFTPClient_vilerp.cwd("/GUI/Operations/FM/FMDocuments/BTHGeneration/THCPaymentFile");
             int repl_vilerp = mFTPClient_vilerp.getReplyCode();
             if (FTPReply.isPositiveCompletion(repl_vilerp)) {
-                mSuccess_vilerp = mFTPClient_vilerp.storeFile(path,
-                        new FileInputStream(new File(local_file_name)));
+                FileInputStream mInput_vilerp = new FileInputStream(new File(local_file_name));
+                try {
+                    mSuccess_vilerp = mFTPClient_vilerp.storeFile(path, mInput_vilerp);
+                } finally {
+                    mInput_vilerp.close();
+                }
                 if (mSuccess_vilerp) {
                     result = "Upload Successfully";
                 } else if (!mSuccess_vilerp) {
