@@ -37,8 +37,8 @@ public class EmptyThcFragment extends Fragment {
     Button nxt;
   /**
    * Both fields are filled by VehicleNoTask on the background thread and read in onPostExecute.
-   * They keep their values from the previous request, so an empty or unparsable reply reuses the
-   * old status.
+   * They are cleared at the start of each request, so an empty or unparsable reply leaves the
+   * status empty.
    */
   String statusmsg  = "";
   String status = "";
@@ -123,6 +123,8 @@ public class EmptyThcFragment extends Fragment {
 
             NetworkUtils jParser = new NetworkUtils();
 
+            status = "";
+            statusmsg = "";
             String json = jParser.getJSON(strings[0]);
             Logger.e("reg_data emptythcvalidate          "+json);
 
