@@ -78,10 +78,10 @@ public class LorryReceiptsTest {
         View form = menu(loginDemo(), "LR Entry").findViewById(R.id.container_body);
         type(form, R.id.inputbox, "1000123");
         form.findViewById(R.id.inputbox).requestFocus();
-        waitFor(() -> text(form, R.id.fromcity).equals("DELHI"));
-        assertEquals("MUMBAI", text(form, R.id.searchcityloc));
         AutoCompleteTextView delivery = form.findViewById(R.id.searchcity);
         delivery.requestFocus();
+        waitFor(() -> text(form, R.id.fromcity).equals("DELHI"));
+        assertEquals("MUMBAI", text(form, R.id.searchcityloc));
         delivery.setText("BO");
         waitFor(() -> delivery.getAdapter().getCount() == 1);
         delivery.setText(delivery.getAdapter().getItem(0).toString());

@@ -1,5 +1,6 @@
 package com.erp.vilerp.fragments;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -149,10 +150,10 @@ public class HomeFragment extends Fragment {
                     mYear = c.get(Calendar.YEAR);
                     mMonth = c.get(Calendar.MONTH);
                     mDay = c.get(Calendar.DAY_OF_MONTH);
-                    // This briefly writes today as month-day-year, a different order from the
-                    // dd-MM-yyyy used elsewhere. It stays until the user picks a date in the
+                    // This briefly writes today as day-month-year, the same order as the date
+                    // chosen in the dialog. It stays until the user picks a date in the
                     // dialog.
-                    String date = (mMonth + 1)+"-"+ mDay+"-"+ mYear ;
+                    String date = mDay+"-"+ (mMonth + 1)+"-"+ mYear ;
                     setdate.setText(date);
                     DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),new DatePickerDialog.OnDateSetListener() {
                         @Override
@@ -173,8 +174,8 @@ public class HomeFragment extends Fragment {
             lrno.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    // This runs on both gaining and losing focus, so a non-empty LR number is
-                    // validated each time focus changes.
+                    // This runs on both gaining and losing focus; a non-empty LR number is
+                    // validated when focus is lost.
                     String loginCbrcd = LoginPrefs.getString(getActivity(), "cbrcd");
                     String BranchCode="",BranchName="";
                     if (loginCbrcd.indexOf(":")>0){
@@ -185,7 +186,7 @@ public class HomeFragment extends Fragment {
                     else{
                         BranchCode=loginCbrcd.toString().trim();
                     }
-                    if(!lrno.getText().toString().equals("")) {
+                    if(!hasFocus && !lrno.getText().toString().equals("")) {
                         Log.e("Lrno",lrno.getText().toString());
                         // The LR number is sent unencoded in the query string.
                         String url = "https://erpapi.example/vilmobile/MobileApp/LRValidation?dockno=" + lrno.getText().toString()+"&location="+BranchCode.toString().trim();
@@ -314,14 +315,11 @@ public class HomeFragment extends Fragment {
 
                     if (status.equals("0")) {
 
-                        // The Toast needs a Looper on the calling thread. Looper.loop() never
-                        // returns on a thread where it starts a loop, which would stop later
-                        // entries from being handled.
+                        // The Toast needs a Looper on the calling thread.
                         if (Looper.myLooper() == null) {
                             Looper.prepare();
                         }
                         Toast.makeText(getActivity(), message.toString().trim(), Toast.LENGTH_LONG).show();
-                        Looper.loop();
                     } else {
                         String docno = "", saveMsg = "";
                         String loginCbrcd = message.toString().trim();
@@ -372,35 +370,37 @@ public class HomeFragment extends Fragment {
         protected String doInBackground(String... strings) {
             JsonParserUsed jParser = new JsonParserUsed();
             String json = jParser.getJSON(strings[0]);
-            if (json != null) {
+            final Activity activity = getActivity();
+            if (json != null && activity != null) {
                 try {
                     JSONArray json_data = new JSONArray(json);
                     for (int l = 0; l < json_data.length(); l++) {
                         JSONObject json_repoet = json_data.getJSONObject(l);
 
                         String fromloc = json_repoet.getString("from_loc");
-                        // getActivity() is called from the background thread here. It returns null
-                        // if the fragment is detached before the reply arrives.
-                        LoginPrefs.putString(getActivity(), "from_loc",fromloc);
+                        // The activity is read once when the reply arrives; nothing is stored
+                        // if the fragment is already detached.
+                        LoginPrefs.putString(activity, "from_loc",fromloc);
 
                         String toloc = json_repoet.getString("to_loc");
-                        LoginPrefs.putString(getActivity(), "to_loc",toloc);
+                        LoginPrefs.putString(activity, "to_loc",toloc);
                         String orgncd = json_repoet.getString("orgncd");
-                        LoginPrefs.putString(getActivity(), "orgncd",orgncd);
+                        LoginPrefs.putString(activity, "orgncd",orgncd);
                         String destcd = json_repoet.getString("destcd");
-                        LoginPrefs.putString(getActivity(), "destcd",destcd);
+                        LoginPrefs.putString(activity, "destcd",destcd);
                         final String Massages = json_repoet.getString("massage");
-                        LoginPrefs.putString(getActivity(), "massage",Massages);
+                        LoginPrefs.putString(activity, "massage",Massages);
 
                         // An empty "massage" means the lookup succeeded and the fields should be
                         // filled.
                         if(Massages.equals("")){
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         public void run() {
-                            String from_loc = LoginPrefs.getString(getActivity(), "from_loc");
-                            String orgncd = LoginPrefs.getString(getActivity(), "orgncd");
+                            if (getView() == null) return;
+                            String from_loc = LoginPrefs.getString(activity, "from_loc");
+                            String orgncd = LoginPrefs.getString(activity, "orgncd");
                             // The to-city field is filled from "to_loc", not "destcd".
-                            String destcd = LoginPrefs.getString(getActivity(), "to_loc");
+                            String destcd = LoginPrefs.getString(activity, "to_loc");
                             Fromcity = (EditText) getView().findViewById(R.id.fromcity);
                             Bookingloc = (EditText) getView().findViewById(R.id.location);
                             scityloc = (AutoCompleteTextView) getView().findViewById(R.id.searchcityloc);
@@ -412,11 +412,11 @@ public class HomeFragment extends Fragment {
                     });
 
                 }else {
-                            if (getActivity() != null) {
-                                getActivity().runOnUiThread(new Runnable() {
+                            if (activity != null) {
+                                activity.runOnUiThread(new Runnable() {
                                     public void run() {
 
-                                        Toast.makeText(getActivity(), Massages.toString().trim(), Toast.LENGTH_LONG).show();
+                                        Toast.makeText(activity, Massages.toString().trim(), Toast.LENGTH_LONG).show();
                                     }
                                 });
                             }
