@@ -212,17 +212,15 @@ public class PrqFragment extends Fragment implements ApiFetcher {
                             al_lane_category.add(viewPrqModel.getResponse().get(i).getLanecategory());
                             al_vehicle_type.add(viewPrqModel.getResponse().get(i).getFtlType());
                             al_target.add(viewPrqModel.getResponse().get(i).getMonthtarget() + "");
-                            al_assigned_vehicle.add(viewPrqModel.getResponse().get(i).getVehicleNo());
+                            al_assigned_vehicle.add(viewPrqModel.getResponse().get(i).getVehicleNo() == null ? "" : viewPrqModel.getResponse().get(i).getVehicleNo());
                             al_prq_ftl_types.add(viewPrqModel.getResponse().get(i).getFtlTypes());
                             // Each row starts with "0" in al_selected.
                             al_selected.add("0");
                         }
                     } else if (status_value.equals("Assigned")) {
                         for (int i = 0; i < viewPrqModel.getResponse().size(); i++) {
-                            // A row counts as assigned when its vehicle number is non-empty. A
-                            // null vehicle number throws here, and the whole response is dropped
-                            // into the catch.
-                            if (!viewPrqModel.getResponse().get(i).getVehicleNo().equals("")) {
+                            // A row counts as assigned when its vehicle number is non-empty.
+                            if (viewPrqModel.getResponse().get(i).getVehicleNo() != null && !viewPrqModel.getResponse().get(i).getVehicleNo().equals("")) {
                                 al_prq_number.add(viewPrqModel.getResponse().get(i).getOrderid());
                                 al_prq_date.add(viewPrqModel.getResponse().get(i).getOrderdt());
                                 al_branch.add(viewPrqModel.getResponse().get(i).getLocname());
@@ -239,7 +237,7 @@ public class PrqFragment extends Fragment implements ApiFetcher {
                         }
                     } else if (status_value.equals("Un-Assigned")) {
                         for (int i = 0; i < viewPrqModel.getResponse().size(); i++) {
-                            if (viewPrqModel.getResponse().get(i).getVehicleNo().equals("")) {
+                            if (viewPrqModel.getResponse().get(i).getVehicleNo() == null || viewPrqModel.getResponse().get(i).getVehicleNo().equals("")) {
                                 al_prq_number.add(viewPrqModel.getResponse().get(i).getOrderid());
                                 al_prq_date.add(viewPrqModel.getResponse().get(i).getOrderdt());
                                 al_branch.add(viewPrqModel.getResponse().get(i).getLocname());
@@ -249,7 +247,7 @@ public class PrqFragment extends Fragment implements ApiFetcher {
                                 al_lane_category.add(viewPrqModel.getResponse().get(i).getLanecategory());
                                 al_vehicle_type.add(viewPrqModel.getResponse().get(i).getFtlType());
                                 al_target.add(viewPrqModel.getResponse().get(i).getMonthtarget() + "");
-                                al_assigned_vehicle.add(viewPrqModel.getResponse().get(i).getVehicleNo());
+                                al_assigned_vehicle.add("");
                                 al_prq_ftl_types.add(viewPrqModel.getResponse().get(i).getFtlTypes());
                                 al_selected.add("0");
                             }
