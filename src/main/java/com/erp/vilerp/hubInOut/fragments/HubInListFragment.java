@@ -458,7 +458,7 @@ public class HubInListFragment extends Fragment implements ApiFetcher{
 
         @Override
         protected void onPostExecute(Integer integer) {
-            if (getActivity().isDestroyed()) {
+            if (getActivity() == null || getActivity().isDestroyed()) {
                 return;
             }
             super.onPostExecute(integer);
@@ -484,7 +484,9 @@ public class HubInListFragment extends Fragment implements ApiFetcher{
                     hubIn.setText(String.valueOf(count));
                     Logger.e("ImagesAddAll", Newimages.size());
                     SpacesItemDecoration itemDecoration = new SpacesItemDecoration(getContext(), R.dimen.recycler);
-                    recyclerImagein.addItemDecoration(itemDecoration);
+                    if (recyclerImagein.getItemDecorationCount() == 0) {
+                        recyclerImagein.addItemDecoration(itemDecoration);
+                    }
                     recyclerImagein.setHasFixedSize(true);
                     imagesAdapter = new HubInOutAdapter(getContext(), Newimages);
                     //GRID LAYOUT MANAGER ZONE
@@ -582,6 +584,7 @@ public class HubInListFragment extends Fragment implements ApiFetcher{
                 responseServer = jsonrefer.makePostRequest("https://erpapi.example/mobile/MobileApp/SaveHubInHubOut", "POST", podImage).trim();
             } catch (Exception e) {
                 e.printStackTrace();
+                responseServer = null;
             }
 
             return null;
@@ -612,6 +615,9 @@ public class HubInListFragment extends Fragment implements ApiFetcher{
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something went wrong..!!", Toast.LENGTH_LONG).show();
+                }
             }
         }
     }
