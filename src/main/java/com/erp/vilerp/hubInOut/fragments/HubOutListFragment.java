@@ -502,7 +502,7 @@ public class HubOutListFragment extends Fragment implements ApiFetcher {
 
         @Override
         protected void onPostExecute(Integer countfail) {
-            if (getActivity().isDestroyed()) {
+            if (getActivity() == null || getActivity().isDestroyed()) {
                 return;
             }
             super.onPostExecute(countfail);
@@ -534,7 +534,9 @@ public class HubOutListFragment extends Fragment implements ApiFetcher {
 
                     SpacesItemDecoration spacesItemDecoration =
                             new SpacesItemDecoration(getContext(), R.dimen.recycler);
-                    recyclerImageout.addItemDecoration(spacesItemDecoration);
+                    if (recyclerImageout.getItemDecorationCount() == 0) {
+                        recyclerImageout.addItemDecoration(spacesItemDecoration);
+                    }
                     recyclerImageout.setHasFixedSize(true);
 
                     imagesAdapter = new HubInOutAdapter(getContext(), Newimages);
@@ -681,6 +683,7 @@ public class HubOutListFragment extends Fragment implements ApiFetcher {
                 responseServer = jsonrefer.makePostRequest("https://api.example/vilmobile/MobileApp/SaveHubInHubOut", "POST", jsonObj).trim();
             } catch (Exception e) {
                 e.printStackTrace();
+                responseServer = null;
             }
             return null;
         }
@@ -709,6 +712,9 @@ public class HubOutListFragment extends Fragment implements ApiFetcher {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something went wrong..!!", Toast.LENGTH_LONG).show();
+                }
             }
         }
     }
