@@ -62,7 +62,11 @@ public class HubInOutView extends AppCompatActivity implements OnLoadCompleteLis
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 try {
-                    String getResponse = response.body().string();
+                    ResponseBody body = response.body();
+                    if (body == null) {
+                        return;
+                    }
+                    String getResponse = body.string();
                     if (getResponse != null) {
                         Gson gson = new Gson();
                         HunInOutModelViewItems postResult = gson.fromJson(getResponse, HunInOutModelViewItems.class);
