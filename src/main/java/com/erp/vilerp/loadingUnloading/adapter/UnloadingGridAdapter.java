@@ -64,13 +64,22 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
             holder.Height.setFocusable(false);
             holder.widthHeight.setFocusable(false);
             holder.total.setFocusable(false);
+            holder.delete.setVisibility(View.VISIBLE);
 
         }else {
             holder.srno.setText(record.getSrNo());
-            // Only the delete button is changed here and in the branch above, so a recycled holder
-            // keeps whatever focusable state a previous row gave it.
+            // Both branches set the delete button and the fields' focusable state, so a recycled
+            // holder does not keep the state a previous row gave it.
             holder.delete.setVisibility(View.GONE);
+            holder.Remark.setFocusableInTouchMode(true);
+            holder.Height.setFocusableInTouchMode(true);
+            holder.widthHeight.setFocusableInTouchMode(true);
+            holder.total.setFocusableInTouchMode(true);
         }
+        holder.widthHeight.removeTextChangedListener(holder.widthWatcher);
+        holder.total.removeTextChangedListener(holder.totalWatcher);
+        holder.Remark.removeTextChangedListener(holder.remarkWatcher);
+        holder.Height.removeTextChangedListener(holder.heightWatcher);
         // These values are set before the watchers below are added, so they do not fire for this
         // binding's own text.
         holder.widthHeight.setText(record.getWidth());
@@ -78,9 +87,9 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
         holder.Remark.setText(record.getRemarks());
         holder.Height.setText(record.getHeight());
 
-        // A new watcher is added on every bind and none is removed, so a recycled holder keeps the
-        // earlier watchers and an edit also writes into rows bound to it before.
-        holder.widthHeight.addTextChangedListener(new TextWatcher() {
+        // The watchers of the previous bind are removed above, so an edit writes only into the row
+        // bound now.
+        holder.widthHeight.addTextChangedListener(holder.widthWatcher = new TextWatcher() {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -105,7 +114,7 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
                     }
                 });
 
-        holder.total.addTextChangedListener(new TextWatcher() {
+        holder.total.addTextChangedListener(holder.totalWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -126,7 +135,7 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
             }
         });
 
-        holder.Remark.addTextChangedListener(new TextWatcher() {
+        holder.Remark.addTextChangedListener(holder.remarkWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -147,7 +156,7 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
             }
         });
 
-        holder.Height.addTextChangedListener(new TextWatcher() {
+        holder.Height.addTextChangedListener(holder.heightWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -188,6 +197,7 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
         private final Context context;
         TextView srno, widthHeight,total;
         TextView Remark,delete,Height;
+        TextWatcher widthWatcher, totalWatcher, remarkWatcher, heightWatcher;
 
 
         public ViewHolder(View itemView) {
