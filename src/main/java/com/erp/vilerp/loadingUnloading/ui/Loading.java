@@ -274,8 +274,13 @@ public class Loading extends AppCompatActivity implements RequestListener {
             if (byteArray != null) {
                 bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
             }
-            Bitmap compressBitmap = Bitmap.createScaledBitmap(bitmap, 150, 120, false);
-            signatureImg.setImageBitmap(compressBitmap);
+            if (bitmap != null) {
+                Bitmap compressBitmap = Bitmap.createScaledBitmap(bitmap, 150, 120, false);
+                signatureImg.setImageBitmap(compressBitmap);
+            }
+            if (rd == null) {
+                return;
+            }
             // strip the surrounding brackets of the returned array text
             int len = rd.length();
             String rd1 = rd.substring(1, len - 1);
