@@ -272,14 +272,14 @@ public class Unloading extends AppCompatActivity implements RequestListener {
             @Override
             public void onClick(View view) {
                 // With both package fields empty, the form is posted directly. Otherwise mDepsCase
-                // must already hold a DEPTS_CASE result, because it is only assigned in onSuccess.
-                // A status message of "0" blocks submission.
+                // holds a DEPTS_CASE result only once one has arrived, because it is only assigned
+                // in onSuccess. A status message of "0" blocks submission.
                 if(noOfPackeging.getText().toString().isEmpty() && noOfPkgShort.getText().toString().isEmpty()){
                     LoadingDataJson ajax = new LoadingDataJson();
                     ajax.execute();
                 }else {
 
-                    if (mDepsCase.getStatusMsg().equals("0")) {
+                    if (mDepsCase != null && mDepsCase.getStatusMsg().equals("0")) {
                         Toast.makeText(Unloading.this, "Please Deps case open", Toast.LENGTH_SHORT).show();
                     } else {
                         LoadingDataJson ajax = new LoadingDataJson();
@@ -307,19 +307,23 @@ public class Unloading extends AppCompatActivity implements RequestListener {
                 image = data.getByteArrayExtra("BitmapImage");
             }
             // bitmap keeps its previous value when no image bytes come back. On the first result
-            // with no image it is still null when it is scaled.
+            // with no image it is still null and no preview is set.
             if (image != null) {
                 bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
             }
             // The image is scaled to a fixed 150 by 120 for the preview only, without filtering.
             // The aspect ratio is not kept.
-            Bitmap bitmapResize = Bitmap.createScaledBitmap(bitmap, 150, 120, false);
-            signatureImg.setImageBitmap(bitmapResize);
+            if (bitmap != null) {
+                Bitmap bitmapResize = Bitmap.createScaledBitmap(bitmap, 150, 120, false);
+                signatureImg.setImageBitmap(bitmapResize);
+            }
 
             // The extra is expected to arrive bracketed, so the first and last characters are
             // dropped: "[a.jpg,b.jpg]" becomes "a.jpg,b.jpg", which is then stored as one entry.
-            signatureData = signatureData.substring(1, signatureData.length() - 1);
-            json.add(signatureData);
+            if (signatureData != null) {
+                signatureData = signatureData.substring(1, signatureData.length() - 1);
+                json.add(signatureData);
+            }
 
             // remove duplicate entries through a set
             HashSet set = new HashSet(json);
@@ -373,6 +377,7 @@ public class Unloading extends AppCompatActivity implements RequestListener {
      * in by a details response for the lookup to carry a value.
      */
     public void DepsCase() {
+        DismissDialog.dismissWithCheck(progressDialog);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
@@ -530,10 +535,8 @@ public class Unloading extends AppCompatActivity implements RequestListener {
         // and rise by one for each row that passes validation.
         count++;
         UnloadingRow row = new UnloadingRow();
-        // mrowsList is cleared and refilled from mRecordList. Once a row is added by hand, the
-        // grid shows only the hand-added rows, and any rows loaded from the server drop out of
-        // both the grid and the post.
-        mrowsList.clear();
+        // The new row is appended to mrowsList, after any rows loaded from the server, so the
+        // grid and the post keep both loaded and hand-added rows.
         row.setWidth(mWidrhHeight);
         row.setTotal(mTotal);
         row.setRemarks(mRemark);
@@ -544,7 +547,7 @@ public class Unloading extends AppCompatActivity implements RequestListener {
         row.setCheckStatu("empty");
 
         mRecordList.add(row);
-        mrowsList.addAll(mRecordList);
+        mrowsList.add(row);
         recordsView.setLayoutManager(new LinearLayoutManager(this));
         recordAdapter = new UnloadingGridAdapter(this, mrowsList);
         recordsView.setAdapter(recordAdapter);
