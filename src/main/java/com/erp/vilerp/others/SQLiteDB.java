@@ -216,6 +216,7 @@ public class SQLiteDB extends SQLiteOpenHelper {
                     allModelLr.add(modelLr);
                 }
             }
+            c.close();
             db.close();
         } catch (Exception e) {
             Log.e("error", "" + e);
