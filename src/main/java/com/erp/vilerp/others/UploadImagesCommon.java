@@ -162,17 +162,21 @@ public class UploadImagesCommon implements ApiFetcher {
             } catch (SocketException e) {
 
                 Logger.e("SocketException        " + e.toString());
+                result = "FTP Connection Error";
 
             } catch (UnknownHostException e) {
 
                 Logger.e("UnknownHostException        " + e.toString());
+                result = "FTP Connection Error";
 
             } catch (IOException e) {
 
                 Logger.e("IOException        " + e.toString());
+                result = "FTP Connection Error";
 
             } catch (Exception e) {
                 Logger.e("Exception        " + e.toString());
+                result = "FTP Connection Error";
             }
 
             return result;
