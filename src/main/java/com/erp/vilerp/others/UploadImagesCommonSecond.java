@@ -38,7 +38,12 @@ public class UploadImagesCommonSecond {
                 InputStream inputStream = new FileInputStream(new File(imagePath));
 
                 // Store file to server
-                boolean b = con.storeFile(imageName, inputStream);
+                boolean b;
+                try {
+                    b = con.storeFile(imageName, inputStream);
+                } finally {
+                    inputStream.close();
+                }
 
                 if (b) {
 
