@@ -54,8 +54,8 @@ public class RetrofitManager implements OnRetryCallback {
     private Callback<ResponseBody> mCallback = null;
     private String TAG = "RetrofitManager";
     /**
-     * The manager is its own retry callback, so the try-again dialog calls back into OnRetry on
-     * this same instance.
+     * The manager is its own retry callback; OnRetry on this instance re-sends the call stored
+     * last.
      */
     private OnRetryCallback mRetryCallback = this;
     public static AlertDialog dialog;
@@ -120,14 +120,14 @@ public class RetrofitManager implements OnRetryCallback {
      */
     public void performCallback(final RequestListener mRequestListener, final Context mContext,
                                 final Constants.API_TYPE mApiType, boolean arePermission) {
-        // The context is kept in a field because OnRetry, called later from the dialog, has no
-        // other way to reach it for the progress dialog.
+        // The context is kept in a field because OnRetry has no other way to reach it for the
+        // progress dialog.
         activity = mContext;
         if (arePermission)
             Dialogs.showProgressDialog(mContext, "Please wait..");
         // mCallback and call are instance fields on the single shared manager, so starting a
-        // second request before the first finishes replaces both; a later retry or cancel then
-        // acts on the newer request, not the one whose dialog the user saw.
+        // second request before the first finishes replaces both; a later cancel then acts on
+        // the newer request. The try-again dialog re-sends the request that failed.
         mCallback = new Callback<ResponseBody>() {
 
             @Override
@@ -153,8 +153,19 @@ public class RetrofitManager implements OnRetryCallback {
                 // the listener call below stays outside the try so it always runs.
                 try {
                     if (t instanceof SocketTimeoutException) {
+                        final Call<ResponseBody> failedCall = call;
+                        final Callback<ResponseBody> failedCallback = this;
                         Dialogs.showTryAgainDialog(mContext,
-                                mContext.getString(R.string.ERROR_SOCKET), mRetryCallback);
+                                mContext.getString(R.string.ERROR_SOCKET), new OnRetryCallback() {
+                                    @Override
+                                    public void OnRetry(boolean retry) {
+                                        if (retry) {
+                                            Dialogs.showProgressDialog(mContext, "Please wait..");
+                                            RetrofitManager.this.call = failedCall.clone();
+                                            RetrofitManager.this.call.enqueue(failedCallback);
+                                        }
+                                    }
+                                });
                     } else if (t instanceof NoConnectivityException) {
                         // only one "no internet" alert is ever shown
                         if (dialog == null) {
