@@ -31,7 +31,7 @@ public class BranchCodeData {
     private String vehicleType;
     /**
      * Nullable here, but getCustomerRate unboxes it to double. A response with no customer_Rate
-     * throws NullPointerException on that read.
+     * reads as 0 there.
      */
     @SerializedName("customer_Rate")
     @Expose
@@ -214,11 +214,11 @@ public class BranchCodeData {
     }
 
     /**
-     * Returns a primitive, so the null Double is unboxed here and throws; setCustomerRate still
+     * Returns a primitive, so a null Double reads as 0 here; setCustomerRate still
      * accepts null.
      */
     public double getCustomerRate() {
-        return customerRate;
+        return customerRate == null ? 0 : customerRate;
     }
 
     public void setCustomerRate(Double customerRate) {
