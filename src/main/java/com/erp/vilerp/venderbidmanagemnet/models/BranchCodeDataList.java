@@ -83,12 +83,12 @@ public class BranchCodeDataList implements Serializable {
     private String approvedyn2;
 
     /**
-     * Bitmap does not implement Serializable. Java serialization of an object whose mImageBit is
-     * non-null fails with NotSerializableException, while a null value goes through.
+     * Bitmap does not implement Serializable, so the field is transient and Java serialization
+     * leaves it out; it is null on the receiving side.
      */
     @SerializedName("imageBitmage")
     @Expose
-    private Bitmap mImageBit;
+    private transient Bitmap mImageBit;
 
     /**
      * Client-side selection state kept with the server data. It is also mapped to the JSON key
