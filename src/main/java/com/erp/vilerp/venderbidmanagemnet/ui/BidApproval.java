@@ -304,7 +304,7 @@ public class BidApproval extends AppCompatActivity implements Spinner.OnItemSele
         if (branchSpinner.getSelectedItem().equals("Select")) {
             Toast.makeText(this, getResources().getString(R.string.select_branch_code), Toast.LENGTH_SHORT).show();
             valid = false;
-        } else if (prqSpinner.getSelectedItem().equals("Select")) {
+        } else if (prqSpinner.getSelectedItem() == null || prqSpinner.getSelectedItem().equals("Select")) {
             Toast.makeText(BidApproval.this, getResources().getString(R.string.select_prq), Toast.LENGTH_SHORT).show();
             valid = false;
         }
