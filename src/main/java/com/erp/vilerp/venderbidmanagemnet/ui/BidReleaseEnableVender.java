@@ -80,6 +80,9 @@ public class BidReleaseEnableVender extends AppCompatActivity implements Request
             public void onClick(View v) {
                 // Every selected vendor becomes one JSON entry; entries that fail to build are
                 // still added with whatever keys were set.
+                if (mAdapter == null) {
+                    return;
+                }
                 ArrayList<VendorListResponse> students = mAdapter.getStudentist();
 
                 JSONArray jArr = new JSONArray();
@@ -152,7 +155,9 @@ public class BidReleaseEnableVender extends AppCompatActivity implements Request
                         }
                 }
 
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
         });
 
