@@ -37,9 +37,9 @@ public class SumMenuFragment extends Fragment implements LifecycleOwner {
         // The view model is scoped to the activity, so the fragments in that activity share the
         // same sub menu data.
         viewModel = ViewModelProviders.of(getActivity()).get(MainViewModel.class);
-        // The observer is tied to the activity's lifecycle, not the fragment's view, so it stays
-        // active as long as the activity does.
-        viewModel.getSubMenuModelMutableLiveData().observe(getActivity(), userListUpdateObserver);
+        // The observer is tied to the fragment's view lifecycle, so it stays active only while
+        // the view does.
+        viewModel.getSubMenuModelMutableLiveData().observe(getViewLifecycleOwner(), userListUpdateObserver);
         return view;
     }
 
