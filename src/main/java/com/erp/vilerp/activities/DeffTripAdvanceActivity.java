@@ -679,7 +679,10 @@ public class DeffTripAdvanceActivity extends AppCompatActivity implements Reques
                     if (FTPReply.isPositiveCompletion(reply)) {
 
 
-                        boolean result = con.storeFile(podImage.getPath(), new FileInputStream(new File(podImage.getPathImage())));
+                        boolean result;
+                        try (FileInputStream in = new FileInputStream(new File(podImage.getPathImage()))) {
+                            result = con.storeFile(podImage.getPath(), in);
+                        }
 
 
                         if (result) {

@@ -30,8 +30,10 @@ public class UploadingDetentionApprovalFtp implements Ftp {
 
             int reply = ftp.getReplyCode();
             if (FTPReply.isPositiveCompletion(reply)) {
-                InputStream srcFileStream = new FileInputStream(new File(sourcePath));
-                boolean status = ftp.storeFile(upload_image_name, srcFileStream);
+                boolean status;
+                try (InputStream srcFileStream = new FileInputStream(new File(sourcePath))) {
+                    status = ftp.storeFile(upload_image_name, srcFileStream);
+                }
                 if (status) {
                     result = "Upload Successfully";
                 } else if (!status) {

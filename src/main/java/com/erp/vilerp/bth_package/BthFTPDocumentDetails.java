@@ -44,8 +44,10 @@ public class BthFTPDocumentDetails implements Ftp {
             mFTPClient.cwd(dirStaging);
             int reply = mFTPClient.getReplyCode();
             if (FTPReply.isPositiveCompletion(reply)) {
-                InputStream is = new FileInputStream(new File(Imagepath));
-                boolean isUpload = mFTPClient.storeFile(Imagename, is);
+                boolean isUpload;
+                try (InputStream is = new FileInputStream(new File(Imagepath))) {
+                    isUpload = mFTPClient.storeFile(Imagename, is);
+                }
                 if (isUpload) {
                     result = "Upload Successfully";
                     Log.d("TAG", "successful " + Imagename);

@@ -29,8 +29,9 @@ public class DepsApprovalMailUpload implements Ftp {
             if (FTPReply.isPositiveCompletion(reply)) {
                 boolean isDone = true;
                 File thc_file = new File(image_path);
-                FileInputStream fis = new FileInputStream(thc_file);
-                isDone = con.storeFile(img_name, fis);
+                try (FileInputStream fis = new FileInputStream(thc_file)) {
+                    isDone = con.storeFile(img_name, fis);
+                }
 
                 if (isDone == true)
                     result = "Upload Successfully";

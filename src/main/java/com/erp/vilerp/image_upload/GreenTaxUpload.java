@@ -30,8 +30,10 @@ public class GreenTaxUpload implements Ftp {
             int reply = con.getReplyCode();
             if (FTPReply.isPositiveCompletion(reply)) {
                 @SuppressWarnings("static-access")
-                boolean data = con.storeFile(imgName, new FileInputStream(
-                        new File(path)));
+                boolean data;
+                try (FileInputStream in = new FileInputStream(new File(path))) {
+                    data = con.storeFile(imgName, in);
+                }
                 if (data) result = "Upload Successfully";
                 else if (!data) result = "Upload Not Successfully";
             } else if (FTPReply.isNegativePermanent(reply)) result = "FTP Connection Error";

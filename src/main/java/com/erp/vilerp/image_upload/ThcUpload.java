@@ -38,8 +38,10 @@ public class ThcUpload implements Ftp {
             int reply = con.getReplyCode();
             if (FTPReply.isPositiveCompletion(reply)) {
                 @SuppressWarnings("static-access")
-                boolean data = con.storeFile(Imagename, new FileInputStream(
-                        new File(Imagepath)));
+                boolean data;
+                try (FileInputStream in = new FileInputStream(new File(Imagepath))) {
+                    data = con.storeFile(Imagename, in);
+                }
                 if (data) result = "Upload Successfully";
                 else if (!data) result = "Upload Not Successfully";
             } else if (FTPReply.isNegativePermanent(reply)) result = "FTP Connection Error";

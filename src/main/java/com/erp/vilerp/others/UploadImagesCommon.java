@@ -139,10 +139,11 @@ public class UploadImagesCommon implements ApiFetcher {
                 if (FTPReply.isPositiveCompletion(reply)) {
 
 
-                    InputStream inputStream = new FileInputStream(new File(imagePath));
-
-                    // Store file to server
-                    boolean b = con.storeFile(imageName, inputStream);
+                    boolean b;
+                    try (InputStream inputStream = new FileInputStream(new File(imagePath))) {
+                        // Store file to server
+                        b = con.storeFile(imageName, inputStream);
+                    }
 
                     if (b) {
 

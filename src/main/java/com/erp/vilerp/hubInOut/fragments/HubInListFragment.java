@@ -416,8 +416,10 @@ public class HubInListFragment extends Fragment implements ApiFetcher{
 
                         // FTPReply stores a set of constants for FTP reply codes.
                         if (FTPReply.isPositiveCompletion(reply)) {
-                            InputStream input = new FileInputStream(new File(image.getPathImage()));
-                            boolean result = con.storeFile(image.getPath(), input);
+                            boolean result;
+                            try (InputStream input = new FileInputStream(new File(image.getPathImage()))) {
+                                result = con.storeFile(image.getPath(), input);
+                            }
                             if (result) {
                                 result1 = "Upload Successfully";
 

@@ -462,7 +462,9 @@ public class HubOutListFragment extends Fragment implements ApiFetcher {
                         if (FTPReply.isPositiveCompletion(reply)) {
                             boolean success;
                             File file = new File(subImages.getPathImage());
-                            success = con.storeFile(subImages.getPath(), new FileInputStream(file));
+                            try (FileInputStream in = new FileInputStream(file)) {
+                                success = con.storeFile(subImages.getPath(), in);
+                            }
                             if (success) {
                                 result1 = "Upload Successfully";
                                 Log.d("TAG", "successful " + subImages.getPath());

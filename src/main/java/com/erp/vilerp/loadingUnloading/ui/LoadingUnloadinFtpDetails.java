@@ -43,7 +43,10 @@ public class LoadingUnloadinFtpDetails {
             int reply = ftpclient.getReplyCode();
             if (FTPReply.isPositiveCompletion(reply)) {
 
-                boolean issuccess = ftpclient.storeFile(Imagename, new FileInputStream(new File(Imagepath)));
+                boolean issuccess;
+                try (FileInputStream in = new FileInputStream(new File(Imagepath))) {
+                    issuccess = ftpclient.storeFile(Imagename, in);
+                }
 
                 if (issuccess) {
                     result = "Upload Successfully";
