@@ -82,7 +82,7 @@ public class GetBalance extends AppCompatActivity implements ApiFetcher {
         String cardcompbrcd = "";
         if (brcodes.indexOf(":") > 0) {
 
-            String arrybrcd[] = brcodes.split(":");
+            String arrybrcd[] = brcodes.split(":", -1);
             brcd = arrybrcd[0];
             cardcompbrcd = arrybrcd[1];
         } else {

@@ -210,7 +210,7 @@ public class CustomerLocationActivity extends AppCompatActivity implements Googl
         String cbrcd = LoginPrefs.getString(this, "cbrcd");
         String loc;
         if (cbrcd.indexOf(":") >  0){
-            String[] parts = cbrcd.split(":");
+            String[] parts = cbrcd.split(":", -1);
             loc = parts[0];
             String imacd1 = parts[1];
         }else{

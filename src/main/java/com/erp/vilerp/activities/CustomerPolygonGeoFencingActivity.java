@@ -147,7 +147,7 @@ public class CustomerPolygonGeoFencingActivity extends AppCompatActivity impleme
         // company half is kept in a local that is not used afterwards. Without a ':' at index 1 or
         // later, the whole trimmed value is the branch.
         if (comp_brcd.indexOf(":") > 0) {
-            String[] temp_comp_brcd = comp_brcd.split(":");
+            String[] temp_comp_brcd = comp_brcd.split(":", -1);
             brcd = temp_comp_brcd[0];
             comp_brcd = temp_comp_brcd[1];
         } else {

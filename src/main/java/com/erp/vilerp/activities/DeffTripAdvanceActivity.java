@@ -167,7 +167,7 @@ public class DeffTripAdvanceActivity extends AppCompatActivity implements Reques
         String[] sep = null;
         colonIndex = Cbrcd.indexOf(":");
         if (colonIndex > 0) {
-            sep = Cbrcd.split(":");
+            sep = Cbrcd.split(":", -1);
             branchid = sep[0];
             String branch_name = sep[1];
         } else {
@@ -541,7 +541,7 @@ public class DeffTripAdvanceActivity extends AppCompatActivity implements Reques
                 String Cbrcd = LoginPrefs.getString(DeffTripAdvanceActivity.this, "cbrcd");
                 if (Cbrcd.indexOf(":") > 0) {
 
-                    String[] sep = Cbrcd.split(":");
+                    String[] sep = Cbrcd.split(":", -1);
                     basebranch = sep[0];
                     branchName = sep[1];
                 } else {

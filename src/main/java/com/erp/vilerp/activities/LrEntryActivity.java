@@ -251,7 +251,7 @@ JSONAdapter adapter1;
         // is trimmed instead.
         String cbrcd = LoginPrefs.getString(this, "cbrcd");
         if (cbrcd.indexOf(":")>0) {
-            String cbrcd_parts[] = cbrcd.split(":");
+            String cbrcd_parts[] = cbrcd.split(":", -1);
             brcd = cbrcd_parts[0];
             String data = cbrcd_parts[1];
         } else{
@@ -406,7 +406,7 @@ JSONAdapter adapter1;
                 // at any focus change.
                 String cbrcd = LoginPrefs.getString(LrEntryActivity.this, "cbrcd");
                 if (cbrcd.indexOf(":")>0) {
-                    String cbrcd_parts[] = cbrcd.split(":");
+                    String cbrcd_parts[] = cbrcd.split(":", -1);
                     cbrcd = cbrcd_parts[0];
                     String data = cbrcd_parts[1];
                 } else{

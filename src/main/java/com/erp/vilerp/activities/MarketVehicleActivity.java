@@ -748,7 +748,7 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
         // starting with ':' is kept whole.
         if (cbrcd.indexOf(":") > 0) {
 
-            String[] split = cbrcd.split(":");
+            String[] split = cbrcd.split(":", -1);
             brcd = split[0];
             String bname = split[1];
         } else {
@@ -1449,7 +1449,7 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
             String cbrcd1 = LoginPrefs.getString(this, "cbrcd");
             if (cbrcd1.indexOf(":") > 0) {
 
-                String[] split = cbrcd1.split(":");
+                String[] split = cbrcd1.split(":", -1);
                 String bcode = split[0];
                 String bname = split[1];
             } else {
@@ -1791,7 +1791,7 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
                 String branchcode;
                 if (cbrcd1.indexOf(":") > 0) {
 
-                    String[] split = cbrcd1.split(":");
+                    String[] split = cbrcd1.split(":", -1);
                     branchcode = split[0];
                     String bname = split[1];
                 } else {

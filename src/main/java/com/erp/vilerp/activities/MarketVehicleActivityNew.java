@@ -451,7 +451,7 @@ public class MarketVehicleActivityNew extends AppCompatActivity implements ApiFe
         // cbrcd may hold "branch:key". A colon at index 0 or no colon at all means the whole
         // trimmed value is the branch and ky stays unset.
         if (cbrcd.indexOf(":") > 0) {
-            String[] vsp = cbrcd.split(":");
+            String[] vsp = cbrcd.split(":", -1);
             brcd = vsp[0];
             ky = vsp[1];
         } else {

@@ -117,7 +117,7 @@ String custnameid,custname,loadingpntid,lodingpntname,transportid,transportname;
         // leading colon (index 0) is not split, so the whole trimmed value is used.
         if(cbrcd.indexOf(":")>0)
         {
-            String[] arrcbr = cbrcd.split(":");
+            String[] arrcbr = cbrcd.split(":", -1);
             // For a stored "BR01:Main" this gives "BR01".
             cbcode = arrcbr[0];
             String cbName = arrcbr[1];
@@ -189,7 +189,7 @@ String custnameid,custname,loadingpntid,lodingpntname,transportid,transportname;
         String cbcode = "";
         if(cbrcd.indexOf(":")>0)
         {
-            String[] arrcbr = cbrcd.split(":");
+            String[] arrcbr = cbrcd.split(":", -1);
             cbcode = arrcbr[0];
             String cbName = arrcbr[1];
         } else {
@@ -251,7 +251,7 @@ String custnameid,custname,loadingpntid,lodingpntname,transportid,transportname;
         String cbcode = "";
         if(cbrcd.indexOf(":")>0)
         {
-            String[] arrcbr = cbrcd.split(":");
+            String[] arrcbr = cbrcd.split(":", -1);
             cbcode = arrcbr[0];
             String cbName = arrcbr[1];
         } else {

@@ -157,7 +157,7 @@ public class TruckChallanActivity extends AppCompatActivity {
         // indexOf must be greater than 0, so a value starting with ':' takes the else path and is
         // sent whole.
         if (cbrcd.indexOf(":") > 0) {
-            String[] split1 = cbrcd.split(":");
+            String[] split1 = cbrcd.split(":", -1);
             Crbcd = split1[0];
             String cbrnm = split1[1];
 

@@ -107,7 +107,7 @@ public class VehicleUpdateActivity extends AppCompatActivity implements ApiFetch
         // "DEL01:Delhi" gives "DEL01". A value with no colon, or one that starts with a colon, is
         // used whole after trimming.
         if (cbranch.indexOf(":") > 0) {
-            String[] breakbranch = cbranch.split(":");
+            String[] breakbranch = cbranch.split(":", -1);
             brcd = breakbranch[0];
             String branchname = breakbranch[1];
         } else {

@@ -115,7 +115,7 @@ public class BulkDiselActivity extends AppCompatActivity implements RequestListe
         // branchid; for "12:North" that is "12". A value with no colon, or with the colon first,
         // is used whole after trimming.
         if ((colonIndex = Cbrcd.indexOf(":")) > 0) {
-            String[] parts = Cbrcd.split(":");
+            String[] parts = Cbrcd.split(":", -1);
             branchid = parts[0];
             String cbr_name = parts[1];
         }
@@ -450,7 +450,7 @@ public class BulkDiselActivity extends AppCompatActivity implements RequestListe
 
                 String Cbrcd = LoginPrefs.getString(BulkDiselActivity.this, "cbrcd");
                 if (Cbrcd.indexOf(":") > 0) {
-                    String[] parts = Cbrcd.split(":");
+                    String[] parts = Cbrcd.split(":", -1);
                     String branchCode = parts[0];
                     String cbr_name = parts[1];
                 } else {

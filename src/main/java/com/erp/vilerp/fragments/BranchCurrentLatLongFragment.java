@@ -128,7 +128,7 @@ public class BranchCurrentLatLongFragment extends Fragment {
                 // colon at position 0 is not split and the whole value is sent.
                 String Cbrcd = LoginPrefs.getString(getActivity(), "cbrcd");
                 if (Cbrcd.indexOf(":") > 0) {
-                    String[] tempCbrcd = Cbrcd.split(":");
+                    String[] tempCbrcd = Cbrcd.split(":", -1);
                     String tempBrcd = tempCbrcd[0];
                     String tmpBrnm = tempCbrcd[1];
                     jsonparams.put("LocCode", tempBrcd);

@@ -73,7 +73,7 @@ public class EmptyThcFragment extends Fragment {
                 // The stored branch value may be "code:name". Only an index above 0 counts, so a
                 // value that starts with ":" is used whole as the code.
                 if (loginCbrcd.indexOf(":") > 0) {
-                    String[] cbrcd = loginCbrcd.split(":");
+                    String[] cbrcd = loginCbrcd.split(":", -1);
                     BranchCode = cbrcd[0];
                     BranchName = cbrcd[1];
                 } else {

@@ -179,7 +179,7 @@ public class HomeFragment extends Fragment {
                     String loginCbrcd = LoginPrefs.getString(getActivity(), "cbrcd");
                     String BranchCode="",BranchName="";
                     if (loginCbrcd.indexOf(":")>0){
-                        String cbrcd[]= loginCbrcd.split(":");
+                        String cbrcd[]= loginCbrcd.split(":", -1);
                         BranchCode =cbrcd[0];
                         BranchName =cbrcd[1];
                     }
@@ -326,7 +326,7 @@ public class HomeFragment extends Fragment {
                         // The success message is taken as "prefix:docno-text". If either separator
                         // is missing, or sits at index 0, docno and SaveMsg are passed empty.
                         if (loginCbrcd.indexOf(":") > 0) {
-                            String cbrcd[] = loginCbrcd.split(":");
+                            String cbrcd[] = loginCbrcd.split(":", -1);
                             String low = cbrcd[0];
                             loginCbrcd = cbrcd[1];
                             if (loginCbrcd.indexOf("-") > 0) {

@@ -70,7 +70,7 @@ public class VehicleStockFragment extends Fragment {
                     String branchCode;
                     // stored value may be "branch:origin"; only the branch part is sent
                     if (cbrcd.indexOf(":") > 0) {
-                        String[] sara = cbrcd.split(":");
+                        String[] sara = cbrcd.split(":", -1);
                         branchCode = sara[0];
                         String orgin = sara[1];
                     } else {

@@ -432,7 +432,7 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
         // as cbrcd; a value without a colon is sent whole after trimming. The check is "> 0", so a
         // value that starts with a colon takes the whole-value branch.
         if (st_cbrcd.indexOf(":") > 0) {
-            String[] parts = st_cbrcd.split(":");
+            String[] parts = st_cbrcd.split(":", -1);
             cbrcd = parts[0];
             String mccd = parts[1];
         } else {

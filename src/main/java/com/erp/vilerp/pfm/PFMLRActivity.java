@@ -120,7 +120,7 @@ public class PFMLRActivity extends AppCompatActivity {
                // brcd "ABC"; without a colon the whole trimmed value is used. Only the first part
                // is sent.
                if (cbrcd.indexOf(":") > 0) {
-                   String[] varr = cbrcd.split(":"); //this will split string into two parts
+                   String[] varr = cbrcd.split(":", -1); //this will split string into two parts
                    brcdnew = varr[0];
                    cbrcdnew = varr[1];
                } else {

@@ -66,7 +66,7 @@ public class CheckLoryNo extends AppCompatActivity implements RequestListener {
         if(brcd.indexOf(":")>0){
             // For a stored value such as "BR01:F2" this keeps "BR01". Because the check is indexOf
             // > 0, a value that starts with ':' is only trimmed and not split.
-            String[] parts = brcd.split(":");
+            String[] parts = brcd.split(":", -1);
             brcd = parts[0];
             String fcd = parts[1];
         }else{

@@ -360,7 +360,7 @@ public class Loading extends AppCompatActivity implements RequestListener {
                 String cbrcd = LoginPrefs.getString(Loading.this, "cbrcd");
                 String branchCode = cbrcd;
                 if (cbrcd.indexOf(":") > 0) {
-                    String[] split = cbrcd.split(":");
+                    String[] split = cbrcd.split(":", -1);
                     branchCode = split[0];
                     String cityCode = split[1];
                 } else {

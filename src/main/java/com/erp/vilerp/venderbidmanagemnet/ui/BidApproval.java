@@ -143,7 +143,7 @@ public class BidApproval extends AppCompatActivity implements Spinner.OnItemSele
         String cbrcd = LoginPrefs.getString(getApplicationContext(), "cbrcd");
         //TODO SPLIT String on :
         if (cbrcd.indexOf(":") > 0) {
-            String[] split = cbrcd.split(":");
+            String[] split = cbrcd.split(":", -1);
             brcd = split[0];
             String s1 = split[1];
         } else {

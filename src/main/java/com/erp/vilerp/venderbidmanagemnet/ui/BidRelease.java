@@ -99,7 +99,7 @@ public class BidRelease extends AppCompatActivity implements RequestListener {
         // first colon is sent as the branch. A value starting with a colon has indexOf 0, so it
         // goes to the else branch and is used whole.
         if (Cbrcd.indexOf(":") > 0) {
-            String[] slip_spilt = Cbrcd.split(":");
+            String[] slip_spilt = Cbrcd.split(":", -1);
             brcd = slip_spilt[0];
             String slip_no = slip_spilt[1];
 

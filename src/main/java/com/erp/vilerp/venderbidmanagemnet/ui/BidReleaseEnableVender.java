@@ -165,7 +165,7 @@ public class BidReleaseEnableVender extends AppCompatActivity implements Request
         Cbrcd = LoginPrefs.getString(getApplicationContext(), "cbrcd");
 
         if (Cbrcd.indexOf(":") > 0) {
-            String[] slip_spilt = Cbrcd.split(":");
+            String[] slip_spilt = Cbrcd.split(":", -1);
             brcd = slip_spilt[0];
             String slip_no = slip_spilt[1];
 
