@@ -232,8 +232,13 @@ public class UnloadingGridAdapter extends RecyclerView.Adapter<UnloadingGridAdap
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     // getAdapterPosition() is read when YES is pressed, so it reflects any earlier
-                    // removals; it returns NO_POSITION (-1) if the holder is no longer bound.
-                    removeItem(getAdapterPosition());
+                    // removals; it returns NO_POSITION (-1) if the holder is no longer bound, and
+                    // then nothing is removed.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    removeItem(position);
 
                 }
             });
