@@ -38,8 +38,8 @@ public class LoadedThcFragment extends Fragment {
     EditText Lrno;
     /**
      * status and statusmsg are written on the background thread in doInBackground and read in
-     * onPostExecute; they keep the last value across clicks, so a failed parse leaves the previous
-     * reply's status in place.
+     * onPostExecute; they are cleared at the start of each request, so a failed parse leaves the
+     * status empty.
      */
     String status = "";
     String statusmsg = "";
@@ -116,6 +116,8 @@ public class LoadedThcFragment extends Fragment {
         protected String doInBackground(String... strings) {
             String result = "";
             NetworkUtils networkUtils = new NetworkUtils();
+            status = "";
+            statusmsg = "";
             result = networkUtils.getJSON(strings[0]);
             Logger.e("url loadedvalidate          " + result);
 
