@@ -18,7 +18,6 @@ import com.erp.vilerp.manager.SessionManager;
 import com.erp.vilerp.retrofit.APIError;
 import com.erp.vilerp.retrofit.RequestListener;
 import com.erp.vilerp.retrofit.RetrofitManager;
-import com.erp.vilerp.tracking.Trackingmodel.ResponseItem;
 import com.erp.vilerp.tracking.Trackingmodel.TrackingApiResponse;
 import com.erp.vilerp.tracking.Trackingmodel.TrackingData;
 import com.erp.vilerp.tracking.Trackingmodel.TrackingDataLc;
@@ -213,12 +212,12 @@ public class MyPeriodicWorkY extends Worker  {
                 Log.e("response_programs", data);
                 if (type == Constants.API_TYPE.SAVE_LATLONG_DETAILS) {
                     Gson gson = new Gson();
-                    TrackingApiResponse trackingApiResponse = (TrackingApiResponse) gson.fromJson(data, TrackingApiResponse.class);
+                    TrackingApiResponse trackingApiResponse = gson.fromJson(data, TrackingApiResponse.class);
                     if (trackingApiResponse.getResponse().size() > 0) {
                         // Only a first response item with status "1" counts as saved; otherwise
                         // the database and lists are left as they are, so the rows go out again on
                         // a later run.
-                        if (((ResponseItem) trackingApiResponse.getResponse().get(0)).getStatus().equals("1")) {
+                        if (trackingApiResponse.getResponse().get(0).getStatus().equals("1")) {
                             Toast.makeText(getApplicationContext(), "Status is 1", Toast.LENGTH_LONG).show();
 
                             // The whole table is deleted, not only the rows that were sent, so
@@ -261,9 +260,9 @@ public class MyPeriodicWorkY extends Worker  {
                 String data = response.body().string();
                 if (type == Constants.API_TYPE.UPDATE_FIREBASETOKEN) {
                     Gson gson = new Gson();
-                    TrackingApiResponse trackingApiResponse = (TrackingApiResponse) gson.fromJson(data, TrackingApiResponse.class);
+                    TrackingApiResponse trackingApiResponse = gson.fromJson(data, TrackingApiResponse.class);
                     if (trackingApiResponse.getResponse().size() > 0) {
-                        ((ResponseItem) trackingApiResponse.getResponse().get(0)).getStatus().equals("1");
+                        trackingApiResponse.getResponse().get(0).getStatus().equals("1");
                     }
                 }
 

@@ -20,7 +20,6 @@ import com.erp.vilerp.interfaces.ApiFetcher;
 import com.erp.vilerp.logger.Logger;
 import com.erp.vilerp.manager.ApiManager;
 import com.erp.vilerp.models.getpodchecklistmodel.GetPodChecklistModel;
-import com.erp.vilerp.models.getpodchecklistmodel.Response;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -114,8 +113,8 @@ public class ChecklistFragment extends Fragment implements ApiFetcher {
                     al_checking_name.clear();
                     for (int i = 0; i < loginResponseData.getResponse().size(); i++) {
                         // Concatenating with "" turns the id into a String whatever its type.
-                        al_checking_id.add("" + ((Response) loginResponseData.getResponse().get(i)).getPkcheckingid());
-                        al_checking_name.add(((Response) loginResponseData.getResponse().get(i)).getCheckingdesc().toString());
+                        al_checking_id.add("" + loginResponseData.getResponse().get(i).getPkcheckingid());
+                        al_checking_name.add(loginResponseData.getResponse().get(i).getCheckingdesc().toString());
                     }
                     startActivity(new Intent(getActivity(), ChecklistActivity.class)
                             .putStringArrayListExtra("id", al_checking_id)

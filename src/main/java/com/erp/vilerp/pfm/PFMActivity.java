@@ -25,12 +25,10 @@ import com.android.volley.toolbox.StringRequest;
 import com.erp.vilerp.logger.Logger;
 import com.erp.vilerp.manager.JSONParser;
 import com.erp.vilerp.manager.LoginPrefs;
-import com.erp.vilerp.models.pfm_mode.DriverItem;
 import com.erp.vilerp.models.pfm_mode.DriverResponse;
 import com.erp.vilerp.models.pfm_mode.PayBasisData;
 import com.erp.vilerp.models.pfm_mode.PayBasisResponse;
 import com.erp.vilerp.models.pfm_mode.Vehicle.VehicleResponse;
-import com.erp.vilerp.models.pfm_mode.Vehicle.VehicleResponseData;
 import com.erp.vilerp.models.pfm_mode.customer.CustData;
 import com.erp.vilerp.models.pfm_mode.customer.CustDataResponse;
 import com.erp.vilerp.models.pfm_mode.location.LocItem;
@@ -539,7 +537,7 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
                     // "Own Vehicle".
                     allVehData.add("--Select--");
                     for (int k = 0; k < modellogin.getResponse().size(); k++) {
-                        allVehData.add(((VehicleResponseData) modellogin.getResponse().get(k)).getVehno());
+                        allVehData.add(modellogin.getResponse().get(k).getVehno());
                     }
                     spadapter = new ArrayAdapter<>(PFMActivity.this, android.R.layout.simple_spinner_dropdown_item, allVehData);
                     spinnerVehicleNo.setAdapter(spadapter);
@@ -600,8 +598,8 @@ public class PFMActivity extends AppCompatActivity implements RequestListener {
                 DriverResponse driverResponse = new Gson().fromJson(myResp, DriverResponse.class);
                 if (driverResponse.getStatus().equals("1")) {
                     // Only the first driver in the response is shown; any others are ignored.
-                    tvDriverName.setText(((DriverItem) driverResponse.getResponse().get(0)).getDriverName());
-                    tvDriverPhoneNo.setText(((DriverItem) driverResponse.getResponse().get(0)).getMobileno());
+                    tvDriverName.setText(driverResponse.getResponse().get(0).getDriverName());
+                    tvDriverPhoneNo.setText(driverResponse.getResponse().get(0).getMobileno());
                 } else if (driverResponse.getStatus().equals("0")) {
                     tvDriverName.setText("");
                     tvDriverPhoneNo.setText("");

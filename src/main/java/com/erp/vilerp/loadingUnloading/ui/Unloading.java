@@ -369,7 +369,7 @@ public class Unloading extends AppCompatActivity implements RequestListener {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
-        RetrofitManager.getInstance().requestLoadingDetails((RequestListener) this, this, Constants.API_TYPE.LOADING_DETAILS_ON_UNLOADING_POINT, false, mVehicleNo, mBranchCode, "L");
+        RetrofitManager.getInstance().requestLoadingDetails(this, this, Constants.API_TYPE.LOADING_DETAILS_ON_UNLOADING_POINT, false, mVehicleNo, mBranchCode, "L");
     }
 
     /**
@@ -381,7 +381,7 @@ public class Unloading extends AppCompatActivity implements RequestListener {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
-        RetrofitManager.getInstance().requetDeptsCase((RequestListener) this, this, Constants.API_TYPE.DEPTS_CASE, false, mVehicleNo, lrNo.getText().toString().trim(), Uid, mBranchCode);
+        RetrofitManager.getInstance().requetDeptsCase(this, this, Constants.API_TYPE.DEPTS_CASE, false, mVehicleNo, lrNo.getText().toString().trim(), Uid, mBranchCode);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class Unloading extends AppCompatActivity implements RequestListener {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
-        RetrofitManager.getInstance().requestLoadingUnloadinDetails((RequestListener) this, this, Constants.API_TYPE.LOADING_UNLOADING_DETAILS, false, mBranchCode, mVehicleNo);
+        RetrofitManager.getInstance().requestLoadingUnloadinDetails(this, this, Constants.API_TYPE.LOADING_UNLOADING_DETAILS, false, mBranchCode, mVehicleNo);
     }
     class LoadingDataJson extends AsyncTask<Void, Void, Void> {
         String responseText = "";
