@@ -130,7 +130,7 @@ public class TrackingTest {
         String token = FirebaseInstanceId.getInstance().getToken();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> stored("MobileApp/FCMTokenGenerate?userid=demo&token=" + token).contains(token));
-        assertEquals(token, MyFirebaseMessagingService.getToken_2(app()));
+        assertEquals(token, MyFirebaseMessagingService.getStoredToken(app()));
     }
 
     @Test
@@ -138,7 +138,7 @@ public class TrackingTest {
         shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         new DataBaseHelper(app()).addName("demo", "14 Dec 2025", "11:00:00", "28.6", "77.2", "", "", "IN");
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> !MyFirebaseMessagingService.getToken_2(app()).equals("empty"));
+        waitFor(() -> !MyFirebaseMessagingService.getStoredToken(app()).equals("empty"));
         settle();
         assertEquals(1, rows());
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -139,7 +139,7 @@ public class MyPeriodicWorkY extends Worker  {
         Log.e("refreshedtoken","token"+tokenn);
         // When the stored token is empty, the current instance token is written under key "fb"
         // before the server update below reads it back.
-        if(MyFirebaseMessagingService.getToken_2(getApplicationContext()).equals("empty")){
+        if(MyFirebaseMessagingService.getStoredToken(getApplicationContext()).equals("empty")){
             tokenn = String.valueOf(FirebaseInstanceId.getInstance().getToken());
             getApplicationContext().getSharedPreferences("_", Context.MODE_PRIVATE).edit().putString("fb", tokenn).apply();
             Log.e("refreshedtoken","token"+tokenn);
@@ -251,7 +251,7 @@ public class MyPeriodicWorkY extends Worker  {
          */
         public void updateFirebaseData(Context context) {
             RetrofitManager retrofitManager = RetrofitManager.getInstance();
-            retrofitManager.updatefirebasetoken(this, context, Constants.API_TYPE.UPDATE_FIREBASETOKEN, false, session.GetUserId(),MyFirebaseMessagingService.getToken_2(getApplicationContext()));
+            retrofitManager.updatefirebasetoken(this, context, Constants.API_TYPE.UPDATE_FIREBASETOKEN, false, session.GetUserId(),MyFirebaseMessagingService.getStoredToken(getApplicationContext()));
         }
 
         @Override

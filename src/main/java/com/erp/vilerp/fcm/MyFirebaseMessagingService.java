@@ -21,7 +21,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(String token) {
         super.onNewToken(token);
         Log.e("newToken", token);
-        // Stored under preferences "_" and key "fb", the same place getToken_2 reads from.
+        // Stored under preferences "_" and key "fb", the same place getStoredToken reads from.
         getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", token).apply();
     }
 
@@ -49,7 +49,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * Returns the literal "empty" when no token has been saved yet.
      */
-    static public String getToken_2(Context context) {
+    static public String getStoredToken(Context context) {
         return context.getSharedPreferences("_", MODE_PRIVATE).getString("fb", "empty");
     }
 
