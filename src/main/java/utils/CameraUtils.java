@@ -18,7 +18,7 @@ import java.util.Locale;
  * Camera capture files: a time-stamped jpg in a folder under the public Pictures directory.
  */
 public class CameraUtils {
-    static final int MEDIA_TYPE_IMAGE = 1;
+    public static final int MEDIA_TYPE_IMAGE = 1;
 
     /** Null when the type is not an image or the folder cannot be made. */
     public static File getOutputMediaFile(int type) {

@@ -217,7 +217,7 @@ public class ArrivalEntryActivity extends AppCompatActivity implements ApiFetche
     void captureGreenTax() {
         // The camera gets a file: URI, which the default VM policy would refuse.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        File file = CameraUtils.getOutputMediaFile(1);
+        File file = CameraUtils.getOutputMediaFile(CameraUtils.MEDIA_TYPE_IMAGE);
         if (file == null || arrival == null) return;
         imageStoragePath = file.getAbsolutePath();
         greenTaxThc = arrival.getTHCNO();

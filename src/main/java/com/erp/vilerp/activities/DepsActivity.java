@@ -147,7 +147,7 @@ public class DepsActivity extends AppCompatActivity implements ApiFetcher {
     void captureImage() {
         // The camera gets a file: URI, which the default VM policy would refuse.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        File file = CameraUtils.getOutputMediaFile(1);
+        File file = CameraUtils.getOutputMediaFile(CameraUtils.MEDIA_TYPE_IMAGE);
         if (file == null) {
             Toast.makeText(this, "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
             return;

@@ -81,7 +81,7 @@ public class ThcFinalisationFormActivity extends AppCompatActivity implements Ap
             @Override
             public void onClick(View v) {
                 StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-                File file = CameraUtils.getOutputMediaFile(1);
+                File file = CameraUtils.getOutputMediaFile(CameraUtils.MEDIA_TYPE_IMAGE);
                 if (file == null) {
                     return;
                 }
