@@ -14,6 +14,7 @@ import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,12 @@ public class PaymentsTest {
         BthCalculationActivity bth = started(BthCalculationActivity.class);
         assertEquals("DELTHC0004", text(bth, R.id.tv_thc_number));
         assertEquals("25800", text(bth, R.id.tv_net_payable_bth));
+
+        // The vendor cleared again: every vendor's THCs are listed.
+        vendor.setText("");
+        search.findViewById(R.id.btn_show).performClick();
+        ListView all = started(BthPreparingPaymentActivity.class).findViewById(R.id.lst_bth_preparing_payment);
+        assertEquals(2, all.getAdapter().getCount());
     }
 
     @Test
@@ -189,6 +196,24 @@ public class PaymentsTest {
         search.findViewById(R.id.btn_show).performClick();
         waitFor(() -> "No BTH advice to finalise".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bthFinaliseSearchWithTheVendorClearedListsEveryVendor() throws Exception {
+        BTHAdviceFinaliseActivity search = Robolectric.buildActivity(BTHAdviceFinaliseActivity.class).setup().get();
+        AutoCompleteTextView vendor = search.findViewById(R.id.tv_vendor_code);
+        waitFor(() -> vendor.getAdapter() != null);
+        ListView choices = new ListView(search);
+        choices.setAdapter(vendor.getAdapter());
+        vendor.setText("Gupta Carriers ~ V002", false);
+        vendor.getOnItemClickListener().onItemClick(choices, null, 1, 1);
+        vendor.setText("");
+        pickDate(search, R.id.tv_from_date, 1);
+        pickDate(search, R.id.tv_to_date, 31);
+        search.findViewById(R.id.btn_show).performClick();
+        BTHListFinalizeActivity list = started(BTHListFinalizeActivity.class);
+        ListView advices = list.findViewById(R.id.lst_bth_finalize);
+        assertEquals(1, advices.getAdapter().getCount());
     }
 
     @Test
@@ -310,6 +335,10 @@ public class PaymentsTest {
         assertEquals("Please upload loading point detention approval", ShadowToast.getTextOfLatestToast());
         form.findViewById(R.id.upload_loading_point_detention).performClick();
         takePhoto(form);
+        // A moment later the camera is opened again and left without a photo: the first one stays.
+        Thread.sleep(1100);
+        form.findViewById(R.id.upload_loading_point_detention).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         form.findViewById(R.id.btn_submit_thc_finalization).performClick();
         waitFor(form::isFinishing);
         assertEquals("THC finalised", ShadowToast.getTextOfLatestToast());
@@ -418,6 +447,18 @@ public class PaymentsTest {
         assertEquals("RIL", saved.getString("fuel_company"));
         assertEquals("4720", saved.getString("TOtal_Amount_With_Gst"));
         assertTrue(uploaded("FTP_USERNAME/DEFF", saved.getString("deffDocumentName")));
+
+        // A second advance the same day, from the screen opened again, keeps its own slip.
+        DeffTripAdvanceActivity again = open("Deff Trip Advance", DeffTripAdvanceActivity.class);
+        fillDefAdvance(again, "3000");
+        again.findViewById(R.id.ButtonUpload).performClick();
+        takePhoto(again);
+        waitFor(() -> "Uploaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        again.findViewById(R.id.ButtonSubmitdeff).performClick();
+        waitFor(again::isFinishing);
+        String slip = last("https://erpapi.example/mobile/TripAdvanceRequest/saveDeffAdvance").getJSONObject("saveDeffAdvance").getString("deffDocumentName");
+        assertNotEquals(saved.getString("deffDocumentName"), slip);
+        assertTrue(uploaded("FTP_USERNAME/DEFF", slip));
     }
 
     @Test
