@@ -9,7 +9,8 @@
 // asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
 // endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
 // holds under the value of its parameter "by". "modes" maps a parameter to, for each of its values, the parameters
-// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's.
+// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's. A POST
+// holding every field of "refuses" with its value there is answered "refused" instead of "posted" and not stored.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -301,14 +302,16 @@ public final class ErpServer {
         } else if (!text.isEmpty() && (type == null || type.contains("form"))) {
             form(text).forEach(record::addProperty);
         }
-        records(data).add(record);
-        JsonElement set = data.has("updates") ? data.getAsJsonObject("set").get(params.get(data.get("by").getAsString())) : null;
+        boolean refused = data.has("refuses") && data.getAsJsonObject("refuses").entrySet().stream()
+                .allMatch(f -> f.getValue().equals(record.get(f.getKey())));
+        if (!refused) records(data).add(record);
+        JsonElement set = !refused && data.has("updates") ? data.getAsJsonObject("set").get(params.get(data.get("by").getAsString())) : null;
         for (JsonElement e : set == null ? new JsonArray() : records(endpoint(data.get("updates").getAsString()))) {
             if (matches(e.getAsJsonObject(), params)) set.getAsJsonObject().entrySet().forEach(f -> e.getAsJsonObject().add(f.getKey(), f.getValue()));
         }
         JsonArray one = new JsonArray();
         one.add(record);
-        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
+        return render(refused ? data.get("refused") : data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
     }
 
     private static JsonArray records(JsonObject data) {

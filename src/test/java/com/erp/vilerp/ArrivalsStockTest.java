@@ -12,6 +12,7 @@ import static com.erp.vilerp.AppStartTest.started;
 import static com.erp.vilerp.AppStartTest.takePhoto;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -54,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -198,6 +201,13 @@ public class ArrivalsStockTest {
         waitFor(() -> loader.getAdapter() != null && loader.getAdapter().getCount() == 2);
         save.performClick();
         assertEquals("Please Select Loader Name", toast());
+        ListView names = new ListView(update);
+        names.setAdapter(loader.getAdapter());
+        loader.getOnItemClickListener().onItemClick(names, null, 1, 1);
+        save.performClick();
+        waitFor(() -> "Loader E1002 is not on duty at DEL".equals(toast()));
+        assertFalse(update.isFinishing());
+        assertEquals(2, new SQLiteDB(app()).getAllData().size());
         loaderType.setSelection(2);
         waitFor(() -> loader.getText().toString().equals("D502 : Sohan Pal"));
         save.performClick();
@@ -247,7 +257,14 @@ public class ArrivalsStockTest {
         MainActivity main = menu("DEPS");
         ((EditText) main.findViewById(R.id.depslr)).setText("LR3001");
         main.findViewById(R.id.nextdesp).performClick();
-        DepsActivity deps = started(DepsActivity.class);
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        ActivityController<DepsActivity> screen = Robolectric.buildActivity(DepsActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        File photo = ftp("Desp/LR3001_Deps_1.jpg"), second = ftp("Desp/LR3001_Deps_2.jpg");
+        screen.get().findViewById(R.id.Buttonupload).performClick();
+        takePhoto(screen.get());
+        waitFor(photo::exists);
+        DepsActivity deps = screen.recreate().get();
+        assertEquals(1, ((GridView) deps.findViewById(R.id.gridupload)).getAdapter().getCount());
         assertEquals("Gurgaon", ((EditText) deps.findViewById(R.id.inputfromc)).getText().toString());
         Spinner issue = deps.findViewById(R.id.spinissue), cause = deps.findViewById(R.id.spincause);
         waitFor(() -> issue.getAdapter() != null && cause.getAdapter() != null);
@@ -258,10 +275,8 @@ public class ArrivalsStockTest {
         ((Spinner) deps.findViewById(R.id.spinseal)).setSelection(2);
         ((EditText) deps.findViewById(R.id.inputdate)).setText("12-06-2024");
 
-        File photo = ftp("Desp/LR3001_Deps_1.jpg");
         deps.findViewById(R.id.Buttonupload).performClick();
         takePhoto(deps);
-        waitFor(photo::exists);
         deps.findViewById(R.id.ButtonSubmit).performClick();
         waitFor(deps::isFinishing);
         assertEquals("Case generated successfully", toast());
@@ -270,7 +285,8 @@ public class ArrivalsStockTest {
         assertEquals("IT03", saved.getString("issuetype"));
         assertEquals("CD02", saved.getString("cause"));
         assertEquals("Broken", saved.getString("seal"));
-        assertEquals("LR3001_Deps_1.jpg", saved.getJSONArray("documents").getString(0));
+        assertEquals("[\"LR3001_Deps_1.jpg\",\"LR3001_Deps_2.jpg\"]", saved.getJSONArray("documents").toString());
+        waitFor(second::exists);
     }
 
     @Test

@@ -21,9 +21,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -273,6 +275,9 @@ public class MemoFuelCustomerTest {
         type(balance, R.id.fuel_request, "200");
         balance.findViewById(R.id.Submit).performClick();
         assertEquals("Sorry! required fuel is more then cand balance ", ShadowToast.getTextOfLatestToast());
+        type(balance, R.id.fuel_request, "");
+        balance.findViewById(R.id.Submit).performClick();
+        assertEquals("Please enter a valid fuel amount", ShadowToast.getTextOfLatestToast());
 
         GetBalance empty = Robolectric.buildActivity(GetBalance.class, card.putExtra("CardBalance", 0.0)).setup().get();
         type(empty, R.id.fuel_request, "10");
@@ -287,9 +292,17 @@ public class MemoFuelCustomerTest {
 
     @Test
     public void customerLocationGeotagsTheChosenAddress() throws Exception {
-        at(28.5355, 77.291);
+        LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Activity geo = open("Customer Location");
         waitFor(() -> count(geo, R.id.name) == 2 && count(geo, R.id.address) == 2);
+        geo.findViewById(R.id.btnsubmit).performClick();
+        settle();
+        assertEquals("Location not available yet, please wait", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Attendance marked at the address"));
+
+        at(28.5355, 77.291);
+        settle();
         geo.findViewById(R.id.btncaplatlng).performClick();
         assertEquals("Your Location is - \nLat: 28.5355\nLong: 77.291", ShadowToast.getTextOfLatestToast());
         geo.findViewById(R.id.btnsubmit).performClick();
