@@ -10,6 +10,7 @@ import static com.erp.vilerp.AppStartTest.open;
 import static com.erp.vilerp.AppStartTest.picasso;
 import static com.erp.vilerp.AppStartTest.settle;
 import static com.erp.vilerp.AppStartTest.started;
+import static com.erp.vilerp.AppStartTest.stored;
 import static com.erp.vilerp.AppStartTest.takePhoto;
 import static com.erp.vilerp.AppStartTest.text;
 import static com.erp.vilerp.AppStartTest.type;
@@ -34,6 +35,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -138,6 +140,12 @@ public class BidsHubLoadingTest {
         shadowOf(caller).receiveResult(started.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
     }
 
+    /** Leaves the document screen the caller started with back, which hands nothing back. */
+    private static void backOut(Activity caller) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+    }
+
     /** Bid release from the vendor bid menu, searched to the branch's PRQs of 05 Mar 2024. */
     private static RecyclerView releasePrqs() throws Exception {
         MainActivity main = menu("Vendor Bid");
@@ -180,6 +188,11 @@ public class BidsHubLoadingTest {
         assertEquals("PRQ/DEL/0102", text(vendors.getWindow().getDecorView(), R.id.prq_no));
         waitFor(() -> "No Record !".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        vendors.findViewById(R.id.checkBox).performClick();
+        vendors.findViewById(R.id.final_sumition).performClick();
+        settle();
+        assertFalse(vendors.isFinishing());
+        assertEquals(0, stored("http://127.0.0.1/vilmobile/MarketBidRelease/SaveReleaseData?Prqnumber=PRQ/DEL/0102").length());
     }
 
     @Test
@@ -265,6 +278,17 @@ public class BidsHubLoadingTest {
         approval.findViewById(R.id.submit_data).performClick();
         assertEquals("Please select item and also enter Approvale Remark", ShadowToast.getTextOfLatestToast());
         assertFalse(approval.isFinishing());
+    }
+
+    @Test
+    public void bidApprovalSearchedBeforeTheBranchsPrqsLoadAsksForAPrq() throws Exception {
+        MainActivity main = menu("Vendor Bid");
+        row(main.findViewById(R.id.sub_menu_recycler), 1).performClick();
+        BidApproval approval = started(BidApproval.class);
+        ((Spinner) approval.findViewById(R.id.branch_spinner)).setSelection(1);
+        approval.findViewById(R.id.search).performClick();
+        assertEquals(approval.getString(R.string.select_prq), ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) approval.findViewById(R.id.serach_result_recycler)).getAdapter());
     }
 
     /** The hub form of the Hub In Hub Out menu entry, filled and sent on to the tabs screen. */
@@ -361,6 +385,8 @@ public class BidsHubLoadingTest {
         loading.findViewById(R.id.add).performClick();
         ((EditText) loading.findViewById(R.id.client_serialno)).setText("CL-2201");
         loading.findViewById(R.id.loader_signature).performClick();
+        backOut(loading);
+        loading.findViewById(R.id.loader_signature).performClick();
         document(loading, false);
         loading.findViewById(R.id.submit).performClick();
         waitFor(loading::isFinishing);
@@ -442,6 +468,38 @@ public class BidsHubLoadingTest {
         JSONObject photo = saved.getJSONArray("ObjFile").getJSONObject(0);
         assertEquals("Unloading_Document", photo.getString("DocumentType"));
         assertTrue(new File(FTP, "FTP_USER_PLACEHOLDER/LoadingUnloadinDoc/" + photo.getString("DocumentName")).exists());
+    }
+
+    /** The goods form's field with the id, not the loaded grid rows' views that share it. */
+    private static EditText entry(Activity screen, int id) {
+        ViewGroup form = (ViewGroup) screen.findViewById(R.id.width).getParent();
+        for (int i = form.getChildCount() - 1; ; i--) if (form.getChildAt(i).getId() == id) return (EditText) form.getChildAt(i);
+    }
+
+    @Test
+    public void unloadingSavesTheLoadedRowsWithAHandAddedOneWhenNoPackageIsMissing() throws Exception {
+        lorry("MH12CD5678");
+        Unloading unloading = started(Unloading.class);
+        waitFor(() -> "LR/BOM/5501".equals(text(unloading.getWindow().getDecorView(), R.id.lr_no)));
+        unloading.findViewById(R.id.fileupload).performClick();
+        backOut(unloading);
+        entry(unloading, R.id.width).setText("5");
+        entry(unloading, R.id.Height).setText("2");
+        entry(unloading, R.id.total).setText("10");
+        entry(unloading, R.id.Remark).setText("Sacks");
+        unloading.findViewById(R.id.add).performClick();
+        assertEquals(3, ((RecyclerView) unloading.findViewById(R.id.records_view)).getAdapter().getItemCount());
+        ((EditText) unloading.findViewById(R.id.no_of_packeging)).setText("3");
+        unloading.findViewById(R.id.submit).performClick();
+        waitFor(unloading::isFinishing);
+        assertEquals("Unloading details saved", ShadowToast.getTextOfLatestToast());
+        JSONObject bus = last("http://127.0.0.1/mobile/LoadingUnloadingPoint/InsertGoodsLCGrid").getJSONObject("ObjBus");
+        assertEquals("3", bus.getString("Noofpkgdamage"));
+        JSONArray goods = bus.getJSONArray("GoodsGride");
+        assertEquals(3, goods.length());
+        assertEquals("Cartons", goods.getJSONObject(0).getString("Remarks"));
+        assertEquals("Drums", goods.getJSONObject(1).getString("Remarks"));
+        assertEquals("Sacks", goods.getJSONObject(2).getString("Remarks"));
     }
 
     @Test
