@@ -27,6 +27,7 @@ import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -49,6 +50,7 @@ import com.erp.vilerp.manager.LoginPrefs;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -111,8 +113,8 @@ public class TruckChallanTest {
         assertEquals("Please Select Routesheet.", ShadowToast.getTextOfLatestToast());
 
         pickRouteAndTrip(thc);
-        type(thc, R.id.sealno, "SEAL778");
-        type(thc, R.id.otherremark, "Loaded at dock 2");
+        type(thc, R.id.sealno, "SEAL#778");
+        type(thc, R.id.otherremark, "Loaded at dock 2 & 3");
         // The driver lookup's reply is held back until the click has returned: the dialog must wait for it.
         PausedExecutorService driverLookup = new PausedExecutorService();
         ShadowPausedAsyncTask.overrideExecutor(driverLookup);
@@ -126,6 +128,9 @@ public class TruckChallanTest {
         MessageActivity done = started(MessageActivity.class);
         assertTrue(text(done, R.id.tv_message), text(done, R.id.tv_message)
                 .matches("THC No: THC/DEL/\\d+\nManifest No: MF/DEL/\\d+\nTHC generated successfully"));
+        JSONObject saved = last("https://erpapi.example/mobile/MobileApp/ThcGenrationStored?prqno=PRQ/DEL/26/0001");
+        assertEquals("SEAL#778", saved.getString("sealno"));
+        assertEquals("Loaded at dock 2 & 3", saved.getString("remarks"));
     }
 
     @Test
@@ -326,7 +331,7 @@ public class TruckChallanTest {
     }
 
     @Test
-    public void prqTakesOnlyAVehicleAtItsPickupOfItsTypeAndAChangeOpensTheRemark() throws Exception {
+    public void prqTakesOnlyAVehicleAtItsPickupOfItsTypeAndAChangeIsSentWithTheRemarkTyped() throws Exception {
         ViewPrqActivity prq = prqList(1);
         pick(prq, 0, "PB10XY1111:DELHI");
         assertEquals("Vehicle Location and Pickup Location does not match!!", ShadowToast.getTextOfLatestToast());
@@ -335,7 +340,40 @@ public class TruckChallanTest {
         ListView rows = prq.findViewById(R.id.lv_prq);
         assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
         pick(prq, 0, "HR26GG2020:GURGAON");
-        assertEquals(View.VISIBLE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_remarks).getVisibility());
+        prq.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please Enter remarks because you edit the vehicle", ShadowToast.getTextOfLatestToast());
+        // Typed after the refusal and sent while the field still has the focus.
+        EditText remark = (EditText) ((ViewGroup) row.findViewById(R.id.ll_remarks)).getChildAt(0);
+        assertTrue(remark.requestFocus());
+        remark.setText("Driver unwell");
+        ShadowToast.reset();
+        prq.findViewById(R.id.btn_submit).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        waitFor(prq::isFinishing);
+        assertEquals("Driver unwell", last("https://api.example/mobileapp/MobileApp/saveassigndata")
+                .getJSONArray("ObjBus").getJSONObject(0).getString("changevehicleremarks"));
+    }
+
+    @Test
+    public void vehicleThePrqCameWithIsOfferedAgainAndTakenBackWithoutARemark() throws Exception {
+        ViewPrqActivity prq = prqList(1);
+        ListView rows = prq.findViewById(R.id.lv_prq);
+        assertEquals("DL01GH4321", vehicleBox(rows.getAdapter().getView(0, null, rows)).getText().toString());
+        pick(prq, 0, "HR26GG2020:GURGAON");
+        ListAdapter choices = vehicleBox(rows.getAdapter().getView(0, null, rows)).getAdapter();
+        String offered = "";
+        for (int i = 0; i < choices.getCount(); i++) offered += choices.getItem(i) + " ";
+        assertTrue("offered: " + offered, offered.contains("DL01GH4321:GURGAON"));
+        pick(prq, 0, "DL01GH4321:GURGAON");
+        assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_remarks).getVisibility());
+        prq.findViewById(R.id.btn_submit).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        waitFor(prq::isFinishing);
+        JSONObject sent = last("https://api.example/mobileapp/MobileApp/saveassigndata").getJSONArray("ObjBus").getJSONObject(0);
+        assertEquals("DL01GH4321", sent.getString("vehicleno"));
+        assertEquals("", sent.getString("changevehicleremarks"));
     }
 
     @Test
