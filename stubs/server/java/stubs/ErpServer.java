@@ -8,9 +8,9 @@
 // a record's field (a number or a dd-MM-yyyy or dd MMM yyyy date) and the query parameters of its lowest and highest value (a radius
 // asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
 // endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
-// holds under the value of its parameter "by". "modes" maps a parameter to, for each of its values, the parameters
-// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's. A POST
-// holding every field of "refuses" with its value there is answered "refused" instead of "posted" and not stored.
+// holds under the value of its parameter "by"; a POST whose body holds a text named under "refuses" is stored but answered
+// with the reply given there (a save the server turns down). "modes" maps a parameter to, for each of its values, the parameters
+// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
@@ -302,16 +302,19 @@ public final class ErpServer {
         } else if (!text.isEmpty() && (type == null || type.contains("form"))) {
             form(text).forEach(record::addProperty);
         }
-        boolean refused = data.has("refuses") && data.getAsJsonObject("refuses").entrySet().stream()
-                .allMatch(f -> f.getValue().equals(record.get(f.getKey())));
-        if (!refused) records(data).add(record);
-        JsonElement set = !refused && data.has("updates") ? data.getAsJsonObject("set").get(params.get(data.get("by").getAsString())) : null;
+        records(data).add(record);
+        JsonElement set = data.has("updates") ? data.getAsJsonObject("set").get(params.get(data.get("by").getAsString())) : null;
         for (JsonElement e : set == null ? new JsonArray() : records(endpoint(data.get("updates").getAsString()))) {
             if (matches(e.getAsJsonObject(), params)) set.getAsJsonObject().entrySet().forEach(f -> e.getAsJsonObject().add(f.getKey(), f.getValue()));
         }
         JsonArray one = new JsonArray();
         one.add(record);
-        return render(refused ? data.get("refused") : data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
+        if (data.has("refuses")) {
+            for (Map.Entry<String, JsonElement> r : data.getAsJsonObject("refuses").entrySet()) {
+                if (body.contains(r.getKey())) return render(r.getValue(), one, data);
+            }
+        }
+        return render(data.has("posted") ? data.get("posted") : JsonParser.parseString("{\"Status\":\"1\",\"StatusMsg\":\"Saved\"}"), one, data);
     }
 
     private static JsonArray records(JsonObject data) {

@@ -1,6 +1,7 @@
 package com.erp.vilerp;
 
 import static com.erp.vilerp.AppStartTest.app;
+import static com.erp.vilerp.AppStartTest.last;
 import static com.erp.vilerp.AppStartTest.loginDemo;
 import static com.erp.vilerp.AppStartTest.menu;
 import static com.erp.vilerp.AppStartTest.picasso;
@@ -11,6 +12,7 @@ import static com.erp.vilerp.AppStartTest.text;
 import static com.erp.vilerp.AppStartTest.type;
 import static com.erp.vilerp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +39,7 @@ import com.erp.vilerp.activities.activitypodlrentry.LREntryPodDocActivity;
 import com.erp.vilerp.manager.LoginPrefs;
 import com.erp.vilerp.manager.NetworkUtils;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import stubs.ErpServer;
 import stubs.FtpStandIn;
@@ -86,9 +91,12 @@ public class LorryReceiptsTest {
         waitFor(() -> delivery.getAdapter().getCount() == 1);
         delivery.setText(delivery.getAdapter().getItem(0).toString());
         type(form, R.id.Editremark, "Keep dry");
+        form.findViewById(R.id.btnCalendar).performClick();
+        ShadowDialog.getLatestDialog().cancel();
         form.findViewById(R.id.save).performClick();
 
         LrEntryActivity entry = started(LrEntryActivity.class);
+        assertEquals(new SimpleDateFormat("d-M-yyyy").format(new Date()), entry.getIntent().getStringExtra("bookingdate"));
         assertEquals("1000123", text(entry.getWindow().getDecorView(), R.id.inputbox));
         entry.findViewById(R.id.inputbox).requestFocus();
         entry.findViewById(R.id.Editremark).requestFocus();
@@ -150,7 +158,21 @@ public class LorryReceiptsTest {
         entry.findViewById(R.id.ButtonAdd).performClick();
         assertEquals("Chargeable Weight should be greater than Actual Weight  !", ShadowToast.getTextOfLatestToast());
         entry.findViewById(R.id.ButtonPrev).performClick();
-        assertEquals(1, ((ListView) entry.findViewById(R.id.Invoice_list)).getAdapter().getCount());
+        ListView invoices = entry.findViewById(R.id.Invoice_list);
+        assertEquals(1, invoices.getAdapter().getCount());
+        invoices.getOnItemLongClickListener().onItemLongClick(invoices, invoices.getChildAt(0), 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(0, invoices.getAdapter().getCount());
+        entry.findViewById(R.id.AddInvoice).performClick();
+        type(page, R.id.Editinvoiceno, "INV-77");
+        type(page, R.id.editText, "10-12-2026");
+        type(page, R.id.EditDvalue, "125000");
+        type(page, R.id.EditNoP, "12");
+        type(page, R.id.Editweight, "495");
+        waitFor(() -> text(page, R.id.Editchargeweight).equals("500.5"));
+        entry.findViewById(R.id.ButtonAdd).performClick();
+        assertEquals(ShadowToast.getTextOfLatestToast(), 1, invoices.getAdapter().getCount());
         entry.findViewById(R.id.ButtonSubmit).performClick();
         waitFor(entry::isFinishing);
 
@@ -159,7 +181,7 @@ public class LorryReceiptsTest {
         assertEquals("Docket saved successfully", text(done.getWindow().getDecorView(), R.id.tv_lr_save_msg));
         String saved = new NetworkUtils().getJSON("https://erp.example/mobile/Mobileapp/DocketSave_Ver1");
         for (String field : new String[]{"\"DOCKNO\":\"1000123\"", "\"to_loc\":\"PUNE\"", "\"csgncd\":\"C1001\"",
-                "\"csgecd\":\"C3001\"", "\"csgeaddrcd\":\"A31\"", "\"PRODCD\":\"P11\"", "\"loader\":\"D501\"", "\"CHARWT\":\"500\""}) {
+                "\"csgecd\":\"C3001\"", "\"csgeaddrcd\":\"A31\"", "\"PRODCD\":\"P11\"", "\"loader\":\"D501\"", "\"INVNO\":\"INV-77\"", "\"CHARWT\":\"500.5\""}) {
             assertTrue(field + " in " + saved, saved.contains(field));
         }
     }
@@ -304,6 +326,25 @@ public class LorryReceiptsTest {
         assertTrue(saved, saved.contains("\"Objhdr\":[{\"podno\":\"1000456\",\"remarks\":\"Two cartons short\",\"entryby\":\"demo\"}]"));
         assertTrue(saved, saved.contains("[{\"fkcheckingid\":\"1\",\"checkinganswar\":\"Y\"},"
                 + "{\"fkcheckingid\":\"2\",\"checkinganswar\":\"N\"},{\"fkcheckingid\":\"3\",\"checkinganswar\":\"Y\"}]"));
+    }
+
+    @Test
+    public void podChecklistSubmittedAgainAfterARefusalSendsOneHeaderAndOneAnswerPerItem() throws Exception {
+        View form = menu(loginDemo(), "Checklist").findViewById(R.id.container_body);
+        type(form, R.id.edt_pod_number, "1000457");
+        form.findViewById(R.id.btn_next).performClick();
+        ChecklistActivity checklist = started(ChecklistActivity.class);
+        type(checklist, R.id.edt_remarks, "All in order");
+        checklist.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "Checklist already saved for this POD".equals(ShadowToast.getTextOfLatestToast()));
+        int shown = ShadowToast.shownToastCount();
+        checklist.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertFalse(checklist.isFinishing());
+        JSONObject sent = last("https://erpapi.example/vilmobile/MobileApp/savepodchecking");
+        assertEquals("[{\"podno\":\"1000457\",\"remarks\":\"All in order\",\"entryby\":\"demo\"}]", sent.getJSONArray("Objhdr").toString());
+        assertEquals("[{\"fkcheckingid\":\"1\",\"checkinganswar\":\"Y\"},{\"fkcheckingid\":\"2\",\"checkinganswar\":\"Y\"}]",
+                sent.getJSONArray("Objdtl").toString());
     }
 
     @Test
