@@ -5,12 +5,13 @@
 // "stores" (true or false) overrides that for services that write by GET or read by POST (a JSON body's fields then
 // join the query's). An endpoint with "from" also reads another endpoint's stored records (each element of their
 // "items" list), its "fields" named as it names them; "missing" is the HTTP status when nothing matches. "range" names
-// a record's field (a number or a dd-MM-yyyy or dd MMM yyyy date) and the query parameters of its lowest and highest value (a radius
-// asked, a period); "times" gives an answered field the product of record fields or query parameters. A POST to an
-// endpoint with "updates" gives the records of the endpoint named there that match its query the fields that "set"
-// holds under the value of its parameter "by"; a POST whose body holds a text named under "refuses" is stored but answered
-// with the reply given there (a save the server turns down). "modes" maps a parameter to, for each of its values, the parameters
-// that a query in that mode matches (the others are ignored). Data holding only "same" are another endpoint's.
+// a record's field (a number or a dd-MM-yyyy or dd MMM yyyy date) and the query parameters of its lowest and highest
+// value (a radius asked, a period); "times" gives an answered field the product of record fields or query parameters.
+// A POST to an endpoint with "updates" gives the records of the endpoint named there that match its query the fields
+// that "set" holds under the value of its parameter "by"; a POST whose body holds a text named under "refuses" is
+// stored but answered with the reply given there (a save the server turns down). "modes" maps a parameter to, for each
+// of its values, the parameters that a query in that mode matches (the others are ignored). Data holding only "same"
+// are another endpoint's.
 // Other files under stubs/data (a POD's PDF) are sent as they are; paths match regardless of case.
 package stubs;
 
