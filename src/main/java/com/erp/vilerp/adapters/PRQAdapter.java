@@ -120,25 +120,19 @@ public class PRQAdapter extends BaseAdapter {
             al_original_position.add(al_prq_number.get(i) + "_" + i);
             al_remarks.add("");
             // An empty entry means the row has no vehicle, so no vehicle has to be released when a
-            // new one is picked.
-            if (al_assigned_vehicle.get(i).equals("")) {
-                al_position_flag.add("");
-            } else {
-                String idx = "";
-                for (int k = 0; k < al_vehicle_number.size(); k++)
-                    if (al_vehicle_number.get(k).split(":")[0].equals(al_assigned_vehicle.get(i)))
-                        idx = "" + k;
-                al_position_flag.add(idx);
-            }
+            // new one is picked. A row that came with a vehicle gets its index below.
+            al_position_flag.add("");
         }
         Logger.e("al_remarks        " + al_remarks.size() + ", " + al_remarks);
         // Vehicle entries have the form "<number>:<location>". Any vehicle already assigned to a
-        // row is flagged "N", which keeps it out of the suggestion list built in getView.
+        // row is flagged "N", which keeps it out of the suggestion list built in getView, and its
+        // index is the row's position flag.
         for (int i = 0; i < al_vehicle_number.size(); i++) {
             for (int j = 0; j < al_assigned_vehicle.size(); j++) {
                 if (!al_assigned_vehicle.get(j).equals("")) {
                     if (al_vehicle_number.get(i).split(":")[0].equals(al_assigned_vehicle.get(j))) {
                         al_flag.set(i, "N");
+                        al_position_flag.set(j, "" + i);
                     }
                 }
             }
