@@ -12,8 +12,10 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -70,6 +72,7 @@ import com.erp.vilerp.ulip.VehicleDetails;
 import com.erp.vilerp.ulip.VehicleMprvhnModel;
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -693,9 +696,9 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
                 btninsurance.setEnabled(false);
                 btnfitness.setEnabled(false);
                 isManuallyFilled = false;
-                // ulipData is assigned only after the vehicle lookup succeeds. If the box is
-                // unticked before that, or after a failed lookup, this line throws
-                // NullPointerException.
+                // ulipData is assigned only after the vehicle lookup succeeds, so the fetched
+                // values are put back only once it has arrived.
+                if (ulipData != null) {
                 eengine.setText(ulipData.getRcEngNo().toString().trim());
                 eengine.setFocusable(false);
                 echasis.setText(ulipData.getRcChasiNo().toString().trim());
@@ -708,6 +711,7 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
                 einsurancevalidity.setFocusable(false);
                 efitnessvalidity.setText(ulipData.getRcFitUpto());
                 efitnessvalidity.setFocusable(false);
+                }
                 Toast.makeText(this, "Unchecked!", Toast.LENGTH_SHORT).show();
 
             }
@@ -1342,11 +1346,13 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
     }
 
     /**
-     * Launches the system camera with fileUri as EXTRA_OUTPUT. The result comes back under
-     * CAPTURE_Image.
+     * Launches the system camera with a new file in the app's pictures folder as EXTRA_OUTPUT. The
+     * result comes back under CAPTURE_Image.
      */
     void openCamera() {
         try {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+            fileUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg"));
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
 
@@ -1639,10 +1645,10 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
                 if (MaximumCapacity > 0 && !edMaximumCapacity.getText().toString().isEmpty()) {
                     if (str != null) {
 
-                        // countList becomes i + 1 after every item that passes, so it equals
-                        // mList.size() only when no mandatory document is missing. After a break
-                        // it stays below the size. An empty list leaves the earlier value, which
-                        // starts at 1.
+                        // countList starts at 0 and becomes i + 1 after every item that passes, so
+                        // it equals mList.size() only when no mandatory document is missing. After
+                        // a break it stays below the size.
+                        countList = 0;
                         for (int i = 0; i < mList.size(); i++) {
 
                             if (mList.get(i).getFlageCheck() == false && mList.get(i).getIsMandatory().equals("Y")) {
@@ -2210,6 +2216,9 @@ public class MarketVehicleActivity extends AppCompatActivity implements ApiFetch
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
+        if (requestCode == CAPTURE_Image && resultCode == RESULT_OK) {
+            onCaptureImageResult(data);
+        }
         if ((requestCode == 12) && (resultCode == 12)) {
             String array = data.getStringExtra("ArrayData");
             int pos = data.getIntExtra("pos", 0);
