@@ -187,9 +187,18 @@ public class TruckChallanActivity extends AppCompatActivity {
 
         Logger.e("url GetThcDetails          " + url);
         NetworkUtils networkUtils = new NetworkUtils();
-        // This request runs synchronously inside onCreate, so the UI stays blank until getJSON
-        // returns. A null result leaves thcobj unfilled.
-        String data = networkUtils.getJSON(url);
+        // Android refuses network calls on the main thread, so the request runs on its own thread
+        // and onCreate waits for it; the UI stays blank until getJSON returns. A null result
+        // leaves thcobj unfilled.
+        String[] reply = new String[1];
+        Thread request = new Thread(() -> reply[0] = networkUtils.getJSON(url));
+        request.start();
+        try {
+            request.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        String data = reply[0];
         Logger.e("data GetThcDetails          " + data);
         if (data != null) {
             try {
