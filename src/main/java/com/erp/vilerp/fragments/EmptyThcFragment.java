@@ -153,6 +153,11 @@ public class EmptyThcFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
+            // The reply can come after the screen is gone, when there is no activity to show it
+            // in and the dialog's window is closed already.
+            if (getActivity() == null || getActivity().isDestroyed()) {
+                return;
+            }
             super.onPostExecute(s);
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
