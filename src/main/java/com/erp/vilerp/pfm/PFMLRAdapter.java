@@ -54,8 +54,8 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
         final ResponseItem alItemData = responseItem.get(position);
         final JsonObject jsonObject = new JsonObject();
         Array = new JsonArray();
-        // A fresh copy object per bind; the same instance is added on tick and removed on untick,
-        // so removal matches by identity.
+        // A fresh copy object per bind; a row's selection is found by its dockno, so a copy made
+        // by an earlier bind of the row is the one found.
         final ResponseItem item = new ResponseItem();
 
         holder.text.setText(alItemData.getDockno());
@@ -64,19 +64,20 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
         holder.text4.setText(alItemData.getBilledat());
         holder.text5.setText(alItemData.getScaned());
         holder.tvArrivalStatus.setText(alItemData.getArrivalStatus());
-        // The listener is replaced on each bind but the checkbox state is not reset here, so a
-        // recycled view keeps its previous tick.
+        // A recycled view shows the tick of the row it is bound to now; the old row's listener is
+        // taken off first, so setting the tick leaves the old row's selection alone.
+        holder.chkSelect.setOnCheckedChangeListener(null);
+        holder.chkSelect.setChecked(selectedIndex(alItemData.getDockno()) >= 0);
         holder.chkSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
 
-                    // Adds the copy once at the first entry whose dockno differs from this copy's
-                    // current dockno; with no match nothing is added.
+                    // Adds the copy once, when no selected entry has this row's dockno yet.
                     if (alSelectedIds.size()>0){
                         for (int j=0;j<alSelectedIds.size();j++){
                             Log.e("dataaa", "asadapter"+alSelectedIds.get(j).getDockno());
-                            if (!alSelectedIds.get(j).getDockno().equals(item.getDockno()))
+                            if (selectedIndex(alItemData.getDockno()) < 0)
                             {
                                 Log.e("dataaa", "asadapter"+alSelectedIds.get(j).getDockno());
                                 item.setDockno(alItemData.getDockno());
@@ -109,15 +110,30 @@ public class PFMLRAdapter extends RecyclerView.Adapter<PFMLRAdapter.ViewHolder> 
                     Log.e("dockno", "dock"+(alSelectedIds));
 
                 } else {
-                    // Removes this row's own copy only; if it was never added, the list is
-                    // unchanged.
-                    alSelectedIds.remove(item);
+                    // Removes the row's selected copy, whichever bind made it; if the row was
+                    // never added, the list is unchanged.
+                    int selected = selectedIndex(alItemData.getDockno());
+                    if (selected >= 0) {
+                        alSelectedIds.remove(selected);
+                    }
                     Log.e("docknoreove", "dock"+(alSelectedIds));
                 }
 
 
             }
         });
+    }
+
+    /**
+     * Position in alSelectedIds of the row with this dockno, or -1 when it isn't selected.
+     */
+    private int selectedIndex(String dockno) {
+        for (int j = 0; j < alSelectedIds.size(); j++) {
+            if (alSelectedIds.get(j).getDockno().equals(dockno)) {
+                return j;
+            }
+        }
+        return -1;
     }
 
     @Override
