@@ -69,6 +69,10 @@ public class MyPeriodicWorkY extends Worker  {
      */
     ArrayList<TrackingData> trackingDataList = new ArrayList<>();
     ArrayList<TrackingDataLc> trackingDataListInServer = new ArrayList<>();
+    /**
+     * Id of the last database row loaded for upload; a confirmed save deletes the rows up to it.
+     */
+    long lastLoadedId;
     private DataBaseHelper db;
     ManagerLocation managerLocation = new ManagerLocation();
     UpdateFirebasetoken updatetoken = new UpdateFirebasetoken();
@@ -168,6 +172,7 @@ public class MyPeriodicWorkY extends Worker  {
                 trackingData.setaAddress(cursor.getString(cursor.getColumnIndex("address")));
                 trackingData.setCity(cursor.getString(cursor.getColumnIndex("city")));
                 trackingData.setType(cursor.getString(cursor.getColumnIndex("type")));
+                lastLoadedId = cursor.getLong(cursor.getColumnIndex("id"));
                 trackingDataList.add(trackingData);
             } while (cursor.moveToNext());
         }
@@ -220,9 +225,9 @@ public class MyPeriodicWorkY extends Worker  {
                         if (trackingApiResponse.getResponse().get(0).getStatus().equals("1")) {
                             Toast.makeText(getApplicationContext(), "Status is 1", Toast.LENGTH_LONG).show();
 
-                            // The whole table is deleted, not only the rows that were sent, so
-                            // rows inserted while the request was in flight are lost as well.
-                            db.delete();
+                            // Only the rows that were sent are deleted; rows inserted while the
+                            // request was in flight go out on a later run.
+                            db.deleteUpTo(lastLoadedId);
                             trackingDataList.clear();
                             trackingDataListInServer.clear();
                             isSameTime = false;

@@ -166,4 +166,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         db.close();
     }
 
+    /**
+     * Clears the names rows with an id up to and including the given one; rows added after it stay.
+     */
+    public void deleteUpTo(long id) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.delete(TABLE_NAME, COLUMN_ID + " <= ?", new String[]{String.valueOf(id)});
+        db.close();
+    }
+
 }
