@@ -212,7 +212,6 @@ public class BTHListFinalizeActivity extends AppCompatActivity implements ApiFet
             if (model.getStatus().equals("1")) {
 
                 // The lists are cleared in place so the adapter's references stay valid.
-                // al_other_deductions is not cleared, and no value is ever added to it here.
                 al_thc_no.clear();
                 al_Manual_thc_no.clear();
                 al_thc_date.clear();
@@ -228,6 +227,7 @@ public class BTHListFinalizeActivity extends AppCompatActivity implements ApiFet
                 al_cash_discount.clear();
                 al_net_payable_bth.clear();
                 al_bth_amount.clear();
+                al_other_deductions.clear();
 
                 // An empty response leaves every list empty. In that case no adapter is set inside
                 // the loop, so the old adapter stays attached to the now-cleared lists.
@@ -252,6 +252,7 @@ public class BTHListFinalizeActivity extends AppCompatActivity implements ApiFet
                     // The Netbalamt field fills the BTH amount column, and Netpayamt fills the net
                     // payable column.
                     al_bth_amount.add(String.valueOf(model.getResponse().get(i).getNetbalamt()));
+                    al_other_deductions.add(String.valueOf(model.getResponse().get(i).getOtherDeduction()));
 
                     // This builds and sets the adapter once per row. The adapter left in place is
                     // the one built after the last row.
