@@ -36,8 +36,7 @@ public class BranchCodeDataList implements Serializable {
     @Expose
     private String vehicleType;
     /**
-     * May be null, yet getCustomerRate unboxes it; a row with no rate throws when that getter is
-     * called.
+     * May be null; getCustomerRate then reads it as 0.
      */
     @SerializedName("customer_Rate")
     @Expose
@@ -148,7 +147,7 @@ public class BranchCodeDataList implements Serializable {
         this.orgncd = orgncd;
         this.partyName = partyName;
         this.vehicleType = vehicleType;
-        // A null here is accepted, but it makes the later getCustomerRate call throw.
+        // A null here is accepted; getCustomerRate reads it as 0.
         this.customerRate = customerRate;
         this.vENDORCODE = VENDORCODE;
         this.vENDORNAME = VENDORNAME;
@@ -252,11 +251,11 @@ public class BranchCodeDataList implements Serializable {
     }
 
     /**
-     * Unboxing a null customerRate throws NullPointerException, so check the field or set it
-     * before calling this.
+     * Returns a primitive, so a null Double reads as 0 here; setCustomerRate still
+     * accepts null.
      */
     public double getCustomerRate() {
-        return customerRate;
+        return customerRate == null ? 0 : customerRate;
     }
 
     public void setCustomerRate(Double customerRate) {
