@@ -123,9 +123,10 @@ public class VirtualLoginActivity extends AppCompatActivity {
 
             final VirtualLoginAdapter adapter = new VirtualLoginAdapter(VirtualLoginActivity.this, state1ArrayList);
             sp.setAdapter(adapter);
-            // The listener is added after the adapter, but the spinner still reports position 0
-            // once it lays out. That first item is written to cbrcd even if the user never chooses
-            // one.
+            // The spinner reports its first position once, when it lays it out. Laying it out here,
+            // before the listener is added, keeps that report from writing the first item to cbrcd
+            // when the user chooses none.
+            sp.setSelection(0, false);
             sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
