@@ -293,11 +293,13 @@ public class AppStartTest {
 
     @Test
     public void virtualLoginChangesTheCurrentBranch() throws Exception {
-        LoginPrefs.putString(app(), "cbrcd", "DEL");
+        LoginPrefs.putString(app(), "cbrcd", "NOIDA");
         LoginPrefs.putString(app(), "mainbrcd", "DEL");
         VirtualLoginActivity activity = Robolectric.buildActivity(VirtualLoginActivity.class).setup().get();
         Spinner branches = activity.findViewById(R.id.spinner1);
         waitFor(() -> branches.getAdapter() != null && branches.getAdapter().getCount() == 3);
+        settle();
+        assertEquals("NOIDA", LoginPrefs.getString(app(), "cbrcd"));
         branches.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("GGN", LoginPrefs.getString(app(), "cbrcd"));

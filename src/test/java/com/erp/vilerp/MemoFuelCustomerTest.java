@@ -28,6 +28,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -127,6 +128,7 @@ public class MemoFuelCustomerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void forwardingMemoListsThePayBasisLrsOfTheDatesAndSavesEveryTickedOne() throws Exception {
         Activity pfm = open("PFM");
         waitFor(() -> count(pfm, R.id.spinnerPaybasis) == 4);
@@ -146,6 +148,15 @@ public class MemoFuelCustomerTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("LR1002", text(list.getChildAt(0), R.id.tv1));
         list.getChildAt(0).findViewById(R.id.chkSelect).performClick();
+        // A row view reused for the other LR shows that LR's tick; bound back, an untick and a tick act on its one pick.
+        RecyclerView.ViewHolder reused = list.findViewHolderForAdapterPosition(0);
+        CheckBox tick = reused.itemView.findViewById(R.id.chkSelect);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(reused, 1);
+        assertFalse(tick.isChecked());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(reused, 0);
+        assertTrue(tick.isChecked());
+        tick.performClick();
+        tick.performClick();
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         View second = list.findViewHolderForAdapterPosition(1).itemView;

@@ -217,6 +217,23 @@ public class PaymentsTest {
     }
 
     @Test
+    public void bthFinaliseListRefreshedShowsEachRowsOwnOtherDeductions() throws Exception {
+        Intent none = new Intent(app(), BTHListFinalizeActivity.class).putExtra("current_date", "01 Jan 2025")
+                .putExtra("current_date1", "31 Jan 2025").putExtra("vendor_auto1", "").putExtra("THC_no", "")
+                .putExtra("Manual_THC_no", "").putExtra("brcd", "DEL");
+        for (String list : new String[]{"thc_no", "manual_thc_no", "thc_date", "vendor_name", "vehicle_no", "from_city", "to_city",
+                "unloading_charges", "detention_loading_point", "late_pod_submission_penalty", "late_delivery_penalty",
+                "deps_deduction", "cash_discount", "other_deductions", "net_payable_bth", "bth_amount"}) {
+            none.putStringArrayListExtra("al_" + list, new ArrayList<>());
+        }
+        BTHListFinalizeActivity list = Robolectric.buildActivity(BTHListFinalizeActivity.class, none).setup().get();
+        list.onRefresh();
+        ListView advices = list.findViewById(R.id.lst_bth_finalize);
+        waitFor(() -> advices.getAdapter().getCount() == 1);
+        assertEquals("0.0", text(advices.getAdapter().getView(0, null, advices), R.id.tv_other_deductions));
+    }
+
+    @Test
     public void bthAndAthSearchesLeaveOutThcsDatedOutsideThePeriodAsked() throws Exception {
         BthAdviceGenerationActivity advice = Robolectric.buildActivity(BthAdviceGenerationActivity.class).setup().get();
         BTHAdviceFinaliseActivity finalise = Robolectric.buildActivity(BTHAdviceFinaliseActivity.class).setup().get();

@@ -126,6 +126,20 @@ public class TrackingTest {
     }
 
     @Test
+    public void positionRecordedWhileTheUploadIsOnItsWayStaysForTheNextRun() throws Exception {
+        new DataBaseHelper(app()).addName("demo", "15 Dec 2025", "09:00:00", "28.61", "77.20", "", "", "IN");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> stored("mobileapp/EmpHourlyLocation").contains("\"time\":\"09:00:00\""));
+        new DataBaseHelper(app()).addName("demo", "15 Dec 2025", "09:05:00", "28.62", "77.21", "", "", "IN");
+        waitFor(() -> "Status is 1".equals(ShadowToast.getTextOfLatestToast()));
+        try (Cursor c = new DataBaseHelper(app()).getNames()) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getCount());
+            assertEquals("09:05:00", c.getString(c.getColumnIndex(DataBaseHelper.COLUMN_TIME)));
+        }
+    }
+
+    @Test
     public void uploadWithoutAStoredTokenStoresAndSendsTheInstanceToken() throws Exception {
         String token = FirebaseInstanceId.getInstance().getToken();
         Robolectric.buildActivity(MainActivity.class).setup();

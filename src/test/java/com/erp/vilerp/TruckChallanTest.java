@@ -27,6 +27,7 @@ import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -36,7 +37,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.erp.vilerp.activities.KnowYourVehicleActivity;
 import com.erp.vilerp.activities.FinalmParivahan;
+import com.erp.vilerp.activities.MainActivity;
 import com.erp.vilerp.activities.MapActivity1;
+import com.erp.vilerp.activities.MarketVehicleActivity;
 import com.erp.vilerp.activities.MarketVehicleActivityNew;
 import com.erp.vilerp.activities.MessageActivity;
 import com.erp.vilerp.activities.ParivahanStatus;
@@ -134,6 +137,20 @@ public class TruckChallanTest {
     }
 
     @Test
+    public void loadedThcCheckAnsweredAfterTheScreenWasTurnedOpensNothing() throws Exception {
+        MainActivity main = menu("Loaded THC");
+        type(main.findViewById(R.id.container_body), R.id.prqno, "PRQ/DEL/26/0001");
+        PausedExecutorService check = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(check);
+        main.findViewById(R.id.next2).performClick();
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        main.recreate();
+        check.runAll();
+        settle();
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
     public void emptyThcForAVehicleTakesTheDatesAndCitiesTyped() throws Exception {
         View form = menu("Empty THC").findViewById(R.id.container_body);
         type(form, R.id.vno, "HR99ZZ0000");
@@ -215,6 +232,20 @@ public class TruckChallanTest {
         assertTrue(text(market, R.id.edtthc).matches("MTHC/DEL/\\d+"));
         assertTrue(text(market, R.id.edmanifest).matches("MMF/DEL/\\d+"));
         waitFor(() -> new File(FtpStandIn.ROOT, "YOUR_FTP_USER/15G/AAACS9999T_G_1.jpg").exists());
+    }
+
+    @Test
+    public void olderMarketScreenTakesACameraPhotoAndLetsManualEntryBeUntickedBeforeTheLookup() throws Exception {
+        MarketVehicleActivity market = Robolectric.buildActivity(MarketVehicleActivity.class,
+                new Intent(app(), MarketVehicleActivity.class).putExtra("data", "{}")).setup().get();
+        CheckBox manual = market.findViewById(R.id.checkboxManual);
+        manual.performClick();
+        manual.performClick();
+        assertEquals("Unchecked!", ShadowToast.getTextOfLatestToast());
+        ((Spinner) market.findViewById(R.id.spinu15g)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        takePhoto(market);
+        assertEquals(1, ((GridView) market.findViewById(R.id.gridupload)).getAdapter().getCount());
     }
 
     @Test
